@@ -1,0 +1,110 @@
+package com.fentavan.yane_mar.love.SMS.Mens.Algorithm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentavan.yane_mar.love.SMS.Mens.AmazingData;
+import com.fentavan.yane_mar.love.SMS.R;
+
+/**
+ * Shows one message from AmazingData.volleey1 under a title and repeats it in ornate brackets in a
+ * second text view.
+ */
+public class AmazingFragment extends Fragment {
+
+    TextView messageTextView, detailTextView;
+
+    public AmazingFragment() {
+    }
+
+    /**
+     * Use this factory rather than the bare constructor, because onCreateView reads
+     * "EXTRA_MESSAGE" from the arguments Bundle.
+     */
+    public static AmazingFragment newInstance(String message) {
+        AmazingFragment fragment = new AmazingFragment();
+        Bundle args = new Bundle();
+        args.putString("EXTRA_MESSAGE", message);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // getArguments() is null when the fragment was built without newInstance, and then this
+        // line throws.
+        String message = getArguments().getString("EXTRA_MESSAGE");
+        View rootView = inflater.inflate(R.layout.dispo, container,
+                false);
+        AmazingData amazingData = new AmazingData();
+        // expected and retrieved point to the same array, so a match at index i shows that same
+        // string again inside the brackets.
+        String[] expected = amazingData.volleey1;
+        String[] retrieved = amazingData.volleey1;
+
+        messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+        messageTextView.setText(message);
+        detailTextView = (TextView) rootView.findViewById(R.id.textView4);
+
+        // The == checks compare references, not contents, so a check matches only when the Bundle
+        // hands back the very String object stored in the array. The array needs at least 13
+        // entries or a check throws. With no match, textView4 keeps its layout text.
+        if (message == expected[0]) {
+            detailTextView.setText("﴾ " + retrieved[0] + " ﴿");
+        }
+
+        if (message == expected[1]) {
+            detailTextView.setText("﴾ " + retrieved[1] + " ﴿");
+        }
+
+        if (message == expected[2]) {
+            detailTextView.setText("﴾ " + retrieved[2] + " ﴿");
+        }
+
+        if (message == expected[3]) {
+            detailTextView.setText("﴾ " + retrieved[3] + " ﴿");
+        }
+        if (message == expected[4]) {
+            detailTextView.setText("﴾ " + retrieved[4] + " ﴿");
+        }
+
+        if (message == expected[5]) {
+            detailTextView.setText("﴾ " + retrieved[5] + " ﴿");
+        }
+
+        if (message == expected[6]) {
+            detailTextView.setText("﴾ " + retrieved[6] + " ﴿");
+        }
+        if (message == expected[7]) {
+            detailTextView.setText("﴾ " + retrieved[7] + " ﴿");
+        }
+
+        if (message == expected[8]) {
+            detailTextView.setText("﴾ " + retrieved[8] + " ﴿");
+        }
+
+        if (message == expected[9]) {
+            detailTextView.setText("﴾ " + retrieved[9] + " ﴿");
+        }
+        if (message == expected[10]) {
+            detailTextView.setText("﴾ " + retrieved[10] + " ﴿");
+        }
+
+        if (message == expected[11]) {
+            detailTextView.setText("﴾ " + retrieved[11] + " ﴿");
+        }
+
+        if (message == expected[12]) {
+            detailTextView.setText("﴾ " + retrieved[12] + " ﴿");
+        }
+
+        return rootView;
+    }
+
+
+}

@@ -1,0 +1,128 @@
+package com.fentavan.yane_mar.love.SMS.Mens.Algorithm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentavan.yane_mar.love.SMS.Mens.NightData;
+import com.fentavan.yane_mar.love.SMS.R;
+
+/**
+ * Shows one message from the NightData list, with a second line that is only filled in when the
+ * message matches an entry.
+ */
+public class NightFragment extends Fragment {
+
+    TextView messageTextView;
+    TextView messageTextView4;
+
+
+    /**
+     * The framework re-creates fragments through this constructor, so it must stay public and take
+     * no arguments.
+     */
+    public NightFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Use this instead of the constructor. The message goes into the arguments Bundle, which the
+     * framework keeps when it re-creates the fragment, so the text is still there after a
+     * rotation.
+     */
+    public static NightFragment newInstance(String message) {
+        NightFragment fragment = new NightFragment();
+        Bundle args = new Bundle();
+        args.putString("EXTRA_MESSAGE", message);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // The arguments are only set by newInstance. A fragment built any other way has no
+        // arguments, and this line throws.
+        String message = getArguments().getString("EXTRA_MESSAGE");
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself. Attaching it here as well would add it twice.
+        View rootView = inflater.inflate(R.layout.dispo, container, false);
+
+        // A new NightData is built on every view creation. The lookups below read from its
+        // volleey1 array.
+        NightData m = new NightData();
+        String[] volleey = m.volleey1;
+        String[] voly = m.volleey1;
+
+
+        // section_label always shows the message exactly as it was passed in, even when no entry
+        // below matches.
+        messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+        messageTextView.setText(message);
+        // textView4 keeps whatever the dispo layout gives it unless one of the checks below sets
+        // it.
+        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+
+        // Each check is independent. If more than one matches, the last match wins. The text is
+        // wrapped in the ornate parentheses U+FD3E and U+FD3F, with a space inside each.
+        if (message == volleey[0])
+            messageTextView4.setText("\uFD3E " + voly[0] + " \uFD3F");
+
+        if (message == volleey[1])
+            messageTextView4.setText("\uFD3E " + voly[1] + " \uFD3F");
+
+        if (message == volleey[2])
+            messageTextView4.setText("\uFD3E " + voly[2] + " \uFD3F");
+
+        if (message == volleey[3])
+            messageTextView4.setText("\uFD3E " + voly[3] + " \uFD3F");
+
+        if (message == volleey[4])
+            messageTextView4.setText("\uFD3E " + voly[4] + " \uFD3F");
+
+        if (message == volleey[5])
+            messageTextView4.setText("\uFD3E " + voly[5] + " \uFD3F");
+
+        if (message == volleey[6])
+            messageTextView4.setText("\uFD3E " + voly[6] + " \uFD3F");
+
+        if (message == volleey[7])
+            messageTextView4.setText("\uFD3E " + voly[7] + " \uFD3F");
+
+        if (message == volleey[8])
+            messageTextView4.setText("\uFD3E " + voly[8] + " \uFD3F");
+
+        if (message == volleey[9])
+            messageTextView4.setText("\uFD3E " + voly[9] + " \uFD3F");
+
+        if (message == volleey[10])
+            messageTextView4.setText("\uFD3E " + voly[10] + " \uFD3F");
+
+        if (message == volleey[11])
+            messageTextView4.setText("\uFD3E " + voly[11] + " \uFD3F");
+
+        if (message == volleey[12])
+            messageTextView4.setText("\uFD3E " + voly[12] + " \uFD3F");
+
+        if (message == volleey[13])
+            messageTextView4.setText("\uFD3E " + voly[13] + " \uFD3F");
+
+        if (message == volleey[14])
+            messageTextView4.setText("\uFD3E " + voly[14] + " \uFD3F");
+
+        if (message == volleey[15])
+            messageTextView4.setText("\uFD3E " + voly[15] + " \uFD3F");
+
+        if (message == volleey[16])
+            messageTextView4.setText("\uFD3E " + voly[16] + " \uFD3F");
+
+
+
+        return rootView;
+    }
+
+}

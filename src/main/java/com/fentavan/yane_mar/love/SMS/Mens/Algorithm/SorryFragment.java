@@ -1,0 +1,188 @@
+package com.fentavan.yane_mar.love.SMS.Mens.Algorithm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentavan.yane_mar.love.SMS.Mens.SorryData;
+import com.fentavan.yane_mar.love.SMS.R;
+
+/**
+ * Shows one message from the SorryData list, with a second line that is only filled in when the
+ * message matches an entry.
+ */
+public class SorryFragment extends Fragment {
+
+    TextView messageTextView;
+    TextView messageTextView4;
+
+
+    /**
+     * The framework re-creates fragments through this constructor, so it must stay public and take
+     * no arguments.
+     */
+    public SorryFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Use this instead of the constructor. The message goes into the arguments Bundle, which the
+     * framework keeps when it re-creates the fragment, so the text is still there after a
+     * rotation.
+     */
+    public static SorryFragment newInstance(String message) {
+        SorryFragment fragment = new SorryFragment();
+        Bundle args = new Bundle();
+        args.putString("EXTRA_MESSAGE", message);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // The arguments are only set by newInstance. A fragment built any other way has no
+        // arguments, and this line throws.
+        String message = getArguments().getString("EXTRA_MESSAGE");
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View rootView = inflater.inflate(R.layout.dispo, container, false);
+
+        // SorryData is built fresh each time. The checks below index volleey1 from 0 to 36, so it
+        // needs at least 37 entries or onCreateView throws.
+        SorryData m = new SorryData();
+        String[] volleey = m.volleey1;
+        String[] voly = m.volleey1;
+
+
+        // section_label always shows the message exactly as it was passed in, even when no entry
+        // below matches.
+        messageTextView = (TextView) rootView.findViewById(R.id.section_label);
+        messageTextView.setText(message);
+        // textView4 keeps whatever the dispo layout gives it unless one of the checks below sets
+        // it.
+        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+
+        // Each check is independent. If more than one matches, the last match wins. The text is
+        // wrapped in the ornate parentheses U+FD3E and U+FD3F, with a space inside each. If you
+        // add an entry to the list, it needs its own check here.
+        if (message == volleey[0])
+            messageTextView4.setText("\uFD3E " + voly[0] + " \uFD3F");
+
+        if (message == volleey[1])
+            messageTextView4.setText("\uFD3E " + voly[1] + " \uFD3F");
+
+        if (message == volleey[2])
+            messageTextView4.setText("\uFD3E " + voly[2] + " \uFD3F");
+
+        if (message == volleey[3])
+            messageTextView4.setText("\uFD3E " + voly[3] + " \uFD3F");
+
+        if (message == volleey[4])
+            messageTextView4.setText("\uFD3E " + voly[4] + " \uFD3F");
+
+        if (message == volleey[5])
+            messageTextView4.setText("\uFD3E " + voly[5] + " \uFD3F");
+
+        if (message == volleey[6])
+            messageTextView4.setText("\uFD3E " + voly[6] + " \uFD3F");
+
+        if (message == volleey[7])
+            messageTextView4.setText("\uFD3E " + voly[7] + " \uFD3F");
+
+        if (message == volleey[8])
+            messageTextView4.setText("\uFD3E " + voly[8] + " \uFD3F");
+
+        if (message == volleey[9])
+            messageTextView4.setText("\uFD3E " + voly[9] + " \uFD3F");
+
+        if (message == volleey[10])
+            messageTextView4.setText("\uFD3E " + voly[10] + " \uFD3F");
+
+        if (message == volleey[11])
+            messageTextView4.setText("\uFD3E " + voly[11] + " \uFD3F");
+
+        if (message == volleey[12])
+            messageTextView4.setText("\uFD3E " + voly[12] + " \uFD3F");
+
+        if (message == volleey[13])
+            messageTextView4.setText("\uFD3E " + voly[13] + " \uFD3F");
+
+        if (message == volleey[14])
+            messageTextView4.setText("\uFD3E " + voly[14] + " \uFD3F");
+
+        if (message == volleey[15])
+            messageTextView4.setText("\uFD3E " + voly[15] + " \uFD3F");
+
+        if (message == volleey[16])
+            messageTextView4.setText("\uFD3E " + voly[16] + " \uFD3F");
+
+        if (message == volleey[17])
+            messageTextView4.setText("\uFD3E " + voly[17] + " \uFD3F");
+
+        if (message == volleey[18])
+            messageTextView4.setText("\uFD3E " + voly[18] + " \uFD3F");
+
+        if (message == volleey[19])
+            messageTextView4.setText("\uFD3E " + voly[19] + " \uFD3F");
+
+        if (message == volleey[20])
+            messageTextView4.setText("\uFD3E " + voly[20] + " \uFD3F");
+
+        if (message == volleey[21])
+            messageTextView4.setText("\uFD3E " + voly[21] + " \uFD3F");
+
+        if (message == volleey[22])
+            messageTextView4.setText("\uFD3E " + voly[22] + " \uFD3F");
+
+        if (message == volleey[23])
+            messageTextView4.setText("\uFD3E " + voly[23] + " \uFD3F");
+
+        if (message == volleey[24])
+            messageTextView4.setText("\uFD3E " + voly[24] + " \uFD3F");
+
+        if (message == volleey[25])
+            messageTextView4.setText("\uFD3E " + voly[25] + " \uFD3F");
+
+        if (message == volleey[26])
+            messageTextView4.setText("\uFD3E " + voly[26] + " \uFD3F");
+
+        if (message == volleey[27])
+            messageTextView4.setText("\uFD3E " + voly[27] + " \uFD3F");
+
+        if (message == volleey[28])
+            messageTextView4.setText("\uFD3E " + voly[28] + " \uFD3F");
+
+        if (message == volleey[29])
+            messageTextView4.setText("\uFD3E " + voly[29] + " \uFD3F");
+
+        if (message == volleey[30])
+            messageTextView4.setText("\uFD3E " + voly[30] + " \uFD3F");
+
+        if (message == volleey[31])
+            messageTextView4.setText("\uFD3E " + voly[31] + " \uFD3F");
+
+        if (message == volleey[32])
+            messageTextView4.setText("\uFD3E " + voly[32] + " \uFD3F");
+
+        if (message == volleey[33])
+            messageTextView4.setText("\uFD3E " + voly[33] + " \uFD3F");
+
+        if (message == volleey[34])
+            messageTextView4.setText("\uFD3E " + voly[34] + " \uFD3F");
+
+        if (message == volleey[35])
+            messageTextView4.setText("\uFD3E " + voly[35] + " \uFD3F");
+
+        if (message == volleey[36])
+            messageTextView4.setText("\uFD3E " + voly[36] + " \uFD3F");
+
+
+        return rootView;
+    }
+
+}

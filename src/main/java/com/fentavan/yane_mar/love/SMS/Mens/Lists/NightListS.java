@@ -1,0 +1,66 @@
+package com.fentavan.yane_mar.love.SMS.Mens.Lists;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.fentavan.yane_mar.love.SMS.Mens.NightData;
+import com.fentavan.yane_mar.love.SMS.R;
+
+/**
+ * Adapter that shows each string of the NightData array as one row of R.layout.song_list.
+ */
+public class NightListS extends BaseAdapter {
+    NightData data = new NightData();
+    /**
+     * Field initializers run before the constructor body, so data already exists when volleey1 is
+     * read here.
+     */
+    String[] sourceItems = data.volleey1;
+
+    private Context context;
+    String[] socialSite;
+
+    public NightListS(Context context){
+        this.context = context;
+        // This assigns the array reference, so later changes to that array show up in the list.
+        socialSite = sourceItems ;
+    }
+
+    @Override
+    public int getCount() {
+        return socialSite.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return socialSite[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The row id is the position itself.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        // A recycled row already holds the inflated layout, so only new rows are inflated.
+        if (convertView == null){
+
+            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = layoutInflater.inflate(R.layout.song_list,parent ,false);
+        }
+
+        View view = convertView.findViewById(R.id.textView);
+        TextView textView = (TextView) convertView.findViewById(R.id.textView);
+
+        textView.setText(socialSite[position]);
+
+        return convertView;
+    }
+}

@@ -1,0 +1,81 @@
+package com.fentavan.yane_mar.love.SMS.Womens.Algorithm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentavan.yane_mar.love.SMS.R;
+import com.fentavan.yane_mar.love.SMS.Womens.WLoveData;
+
+/**
+ * Same display logic as the other category fragments, but backed by WLoveData.
+ */
+public class WLoveFragment extends Fragment {
+
+
+    TextView messageTextView;
+    TextView messageTextView4;
+
+    /**
+     * Stores the message in the Bundle under EXTRA_MESSAGE so it survives fragment recreation.
+     */
+    public static WLoveFragment newInstance(String mainMessage) {
+        WLoveFragment frag = new WLoveFragment();
+        Bundle args = new Bundle();
+        args.putString("EXTRA_MESSAGE", mainMessage);
+        frag.setArguments(args);
+        return frag;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // this will extract the argument from bundle which is send with key EXTRA_MESSAGE
+        String mainMessage = getArguments().getString("EXTRA_MESSAGE");
+        View v = inflater.inflate(R.layout.dispo, container, false);
+        WLoveData lovee = new WLoveData();
+        String volleey[] = lovee.volleey1;
+        // Both names refer to the same array.
+        String volleey2[] = lovee.volleey1;
+        messageTextView = (TextView) v.findViewById(R.id.section_label);
+        messageTextView.setText(mainMessage);
+        messageTextView4 = (TextView) v.findViewById(R.id.textView4);
+        // The match is by reference (==), not by equals, so only the identical String object
+        // selects a branch.
+        if(mainMessage == volleey[0]) {
+            String sms = "\ufd3e "+volleey2[0]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[1]) {
+            String sms = "\ufd3e "+volleey2[1]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[2]) {
+            String sms = "\ufd3e "+volleey2[2]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[3]) {
+            String sms = "\ufd3e "+volleey2[3]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[4]) {
+            String sms = "\ufd3e "+volleey2[4]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[5]) {
+            String sms = "\ufd3e "+volleey2[5]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[6]) {
+            // The last index checked is 6, so volleey1 needs at least 7 entries. Later entries
+            // leave textView4 unchanged.
+            String sms = "\ufd3e "+volleey2[6]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+
+        return v;
+    }
+}

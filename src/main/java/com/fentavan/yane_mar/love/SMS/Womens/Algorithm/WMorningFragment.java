@@ -1,0 +1,112 @@
+package com.fentavan.yane_mar.love.SMS.Womens.Algorithm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentavan.yane_mar.love.SMS.R;
+import com.fentavan.yane_mar.love.SMS.Womens.WMorningData;
+
+/**
+ * Displays a WMorningData message in the dispo layout, using the same identity-match branches as
+ * the sibling fragments.
+ */
+public class WMorningFragment extends Fragment {
+
+    TextView messageTextView;
+    TextView messageTextView4;
+
+    /**
+     * The message goes into the fragment arguments under EXTRA_MESSAGE, which onCreateView reads
+     * back.
+     */
+    public static WMorningFragment newInstance(String mainMessage) {
+        WMorningFragment frag = new WMorningFragment();
+        Bundle args = new Bundle();
+        args.putString("EXTRA_MESSAGE", mainMessage);
+        frag.setArguments(args);
+        return frag;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // this will extract the argument from bundle which is send with key EXTRA_MESSAGE
+        String mainMessage = getArguments().getString("EXTRA_MESSAGE");
+        View v = inflater.inflate(R.layout.dispo, container, false);
+        WMorningData lovee = new WMorningData();
+        String volleey[] = lovee.volleey1;
+        // volleey2 is the same array as volleey, so textView4 shows the matched message itself,
+        // framed.
+        String volleey2[] = lovee.volleey1;
+        messageTextView = (TextView) v.findViewById(R.id.section_label);
+        // The plain message is always shown in section_label, whether or not a branch matches.
+        messageTextView.setText(mainMessage);
+        messageTextView4 = (TextView) v.findViewById(R.id.textView4);
+        // == tests object identity. A message that is textually equal but a distinct object
+        // matches no branch.
+        if(mainMessage == volleey[0]) {
+            String sms = "\ufd3e "+volleey2[0]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[1]) {
+            String sms = "\ufd3e "+volleey2[1]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[2]) {
+            String sms = "\ufd3e "+volleey2[2]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[3]) {
+            String sms = "\ufd3e "+volleey2[3]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[4]) {
+            String sms = "\ufd3e "+volleey2[4]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[5]) {
+            String sms = "\ufd3e "+volleey2[5]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[6]) {
+            String sms = "\ufd3e "+volleey2[6]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[7]) {
+            String sms = "\ufd3e "+volleey2[7]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[8]) {
+            String sms = "\ufd3e "+volleey2[8]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[9]) {
+            String sms = "\ufd3e "+volleey2[9]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[10]) {
+            String sms = "\ufd3e "+volleey2[10]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[11]) {
+            String sms = "\ufd3e "+volleey2[11]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if(mainMessage == volleey[12]) {
+            String sms = "\ufd3e "+volleey2[12]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        // Index 13 is the highest read, so volleey1 must have at least 14 entries or an
+        // ArrayIndexOutOfBoundsException is thrown.
+        if(mainMessage == volleey[13]) {
+            String sms = "\ufd3e "+volleey2[13]+" \ufd3f";
+            messageTextView4.setText(sms);
+        }
+
+        return v;
+    }
+}

@@ -1,0 +1,120 @@
+package com.fentavan.yane_mar.love.SMS.Womens.Algorithm;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentavan.yane_mar.love.SMS.R;
+import com.fentavan.yane_mar.love.SMS.Womens.WNightData;
+
+/**
+ * Night category fragment backed by WNightData. Its layout and matching logic are the same as the
+ * other W*Fragment classes.
+ */
+public class WNightFragment extends Fragment {
+
+    TextView messageTextView;
+    TextView messageTextView4;
+
+    /**
+     * Uses the argument Bundle so the message is restored along with the fragment.
+     */
+    public static WNightFragment newInstance(String mainMessage) {
+        WNightFragment frag = new WNightFragment();
+        Bundle args = new Bundle();
+        args.putString("EXTRA_MESSAGE", mainMessage);
+        frag.setArguments(args);
+        return frag;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // this will extract the argument from bundle which is send with key EXTRA_MESSAGE
+        String mainMessage = getArguments().getString("EXTRA_MESSAGE");
+        View v = inflater.inflate(R.layout.dispo, container, false);
+        WNightData lovee = new WNightData();
+        String volleey[] = lovee.volleey1;
+        // volleey2 aliases volleey, so the text placed in textView4 at each index is the message
+        // at that same index.
+        String volleey2[] = lovee.volleey1;
+        messageTextView = (TextView) v.findViewById(R.id.section_label);
+        messageTextView.setText(mainMessage);
+        messageTextView4 = (TextView) v.findViewById(R.id.textView4);
+        // Only one branch can match, because each index holds a separate array slot and the
+        // comparison is by reference. The text is set at most once unless the same object appears
+        // at several indices, in which case the last match wins.
+        if (mainMessage == volleey[0]) {
+            // The result is the first framing character, a space, the message, a space, then the
+            // closing character.
+            String sms = "\ufd3e " + volleey2[0] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[1]) {
+            String sms = "\ufd3e " + volleey2[1] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[2]) {
+            String sms = "\ufd3e " + volleey2[2] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[3]) {
+            String sms = "\ufd3e " + volleey2[3] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[4]) {
+            String sms = "\ufd3e " + volleey2[4] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[5]) {
+            String sms = "\ufd3e " + volleey2[5] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[6]) {
+            String sms = "\ufd3e " + volleey2[6] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[7]) {
+            String sms = "\ufd3e " + volleey2[7] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[8]) {
+            String sms = "\ufd3e " + volleey2[8] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[9]) {
+            String sms = "\ufd3e " + volleey2[9] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[10]) {
+            String sms = "\ufd3e " + volleey2[10] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[11]) {
+            String sms = "\ufd3e " + volleey2[11] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[12]) {
+            String sms = "\ufd3e " + volleey2[12] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[13]) {
+            String sms = "\ufd3e " + volleey2[13] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        if (mainMessage == volleey[14]) {
+            String sms = "\ufd3e " + volleey2[14] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+        // Reads up to index 15, so WNightData.volleey1 must hold at least 16 entries.
+        if (mainMessage == volleey[15]) {
+            String sms = "\ufd3e " + volleey2[15] + " \ufd3f";
+            messageTextView4.setText(sms);
+        }
+
+        return v;
+    }
+}
