@@ -40,13 +40,14 @@ public class WAmazingAct_1 extends AppCompatActivity {
      * The adapter pages and the shared text both index this same array. That keeps the shared
      * message equal to the visible page.
      */
-    String[] socialSite = data.volleey1;
+    protected String[] socialSite = data.volleey1;
     String[] socialSite2 = data.volleey1;
     /**
-     * Fixed when the activity object is built. With an empty array, the random and wrap-around
+     * Fixed when the activity object is built; a pager over another category sets it, with
+     * socialSite, before onCreate. With an empty array, the random and wrap-around
      * arithmetic below would produce index -1 or 0 on an empty pager.
      */
-    int count = socialSite.length;
+    protected int count = socialSite.length;
     int randomPosition = (int) ( Math.random() * count);
     Button  next_j, back_j, rand_j , randm;
     int back_int = 1;
@@ -215,7 +216,7 @@ public class WAmazingAct_1 extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             // getItem is called to instantiate the fragment for the given page.
-            return WAmazingFragment.newInstance(socialSite[position]);
+            return page(socialSite[position]);
         }
 
         @Override
@@ -226,6 +227,13 @@ public class WAmazingAct_1 extends AppCompatActivity {
 
     }
 
+
+    /**
+     * The page of one message. A pager over another category returns that category's fragment.
+     */
+    protected Fragment page(String message) {
+        return WAmazingFragment.newInstance(message);
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
