@@ -2,6 +2,7 @@ package com.fentavan.yane_mar.love.SMS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,6 +41,6 @@ public class SplashTest {
 
         Intent next = awaitNextStarted(splash);
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
-        assertEquals(true, System.currentTimeMillis() - start >= 2000);
+        assertTrue(System.currentTimeMillis() - start >= 2000);
     }
 }
