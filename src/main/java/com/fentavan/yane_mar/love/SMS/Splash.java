@@ -53,9 +53,11 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // Home is started in finally, so it still opens if the sleep is interrupted.
+                    // It is not started once the splash was left and finished before the delay.
                     Intent toy = new Intent(getApplicationContext(), Home.class);
                     // startActivity runs on this background thread rather than the main thread.
-                    startActivity(toy);
+                    if (!isFinishing())
+                        startActivity(toy);
                 }
             }
         };

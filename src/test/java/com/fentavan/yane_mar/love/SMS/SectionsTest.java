@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -119,6 +120,23 @@ public class SectionsTest {
                 assertEquals(category + " " + i, messages[i], page[0].getText().toString());
                 assertEquals(category + " " + i, "\ufd3e " + messages[i] + " \ufd3f", page[1].getText().toString());
             }
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void restoredPagesKeepTheirBracketedLine() throws Exception {
+        for (String category : CATEGORIES) {
+            Intent intent = pagerIntent(category, 1);
+            Class<AppCompatActivity> pager = (Class<AppCompatActivity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(pager, intent).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = controller.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":1");
+            // As after process death: the message comes back from the saved state as an equal copy.
+            page.getArguments().putString("EXTRA_MESSAGE", new String(messages(category)[1]));
+            AppCompatActivity restored = controller.recreate().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(category, "\ufd3e " + messages(category)[1] + " \ufd3f", shownPage(restored)[1].getText().toString());
         }
     }
 

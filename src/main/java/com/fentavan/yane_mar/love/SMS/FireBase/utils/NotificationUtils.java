@@ -176,7 +176,7 @@ public class NotificationUtils extends FirebaseMessagingService {
     }
 
     /**
-     * Returns null on any IOException. The stream and connection are left open, and a decode
+     * Returns null on any IOException. The stream and connection are closed once read, and a decode
      * failure also yields null.
      */
     private Bitmap getBitmapFromURL(String strURL) {
@@ -187,6 +187,8 @@ public class NotificationUtils extends FirebaseMessagingService {
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             return myBitmap;
         } catch (IOException e) {
             e.printStackTrace();

@@ -51,55 +51,55 @@ public class AmazingFragment extends Fragment {
         messageTextView.setText(message);
         detailTextView = (TextView) rootView.findViewById(R.id.textView4);
 
-        // The == checks compare references, not contents, so a check matches only when the Bundle
-        // hands back the very String object stored in the array. The array needs at least 13
+        // The checks compare contents, so a check also matches an equal copy that the Bundle
+        // hands back for the String object stored in the array. The array needs at least 13
         // entries or a check throws. With no match, textView4 keeps its layout text.
-        if (message == expected[0]) {
+        if (expected[0].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[0] + " ﴿");
         }
 
-        if (message == expected[1]) {
+        if (expected[1].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[1] + " ﴿");
         }
 
-        if (message == expected[2]) {
+        if (expected[2].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[2] + " ﴿");
         }
 
-        if (message == expected[3]) {
+        if (expected[3].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[3] + " ﴿");
         }
-        if (message == expected[4]) {
+        if (expected[4].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[4] + " ﴿");
         }
 
-        if (message == expected[5]) {
+        if (expected[5].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[5] + " ﴿");
         }
 
-        if (message == expected[6]) {
+        if (expected[6].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[6] + " ﴿");
         }
-        if (message == expected[7]) {
+        if (expected[7].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[7] + " ﴿");
         }
 
-        if (message == expected[8]) {
+        if (expected[8].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[8] + " ﴿");
         }
 
-        if (message == expected[9]) {
+        if (expected[9].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[9] + " ﴿");
         }
-        if (message == expected[10]) {
+        if (expected[10].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[10] + " ﴿");
         }
 
-        if (message == expected[11]) {
+        if (expected[11].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[11] + " ﴿");
         }
 
-        if (message == expected[12]) {
+        if (expected[12].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[12] + " ﴿");
         }
 

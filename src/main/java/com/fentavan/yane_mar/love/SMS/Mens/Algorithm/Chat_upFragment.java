@@ -47,87 +47,87 @@ public class Chat_upFragment extends Fragment {
         messageTextView.setText(message);
         detailTextView = (TextView) rootView.findViewById(R.id.textView4);
 
-        // Each check is reference equality on String, not equals(). It holds only when the
-        // argument is the same instance as the array element. The checks run in sequence, and
+        // Each check compares the text with equals(), so an equal copy of the array element
+        // matches as well as the element itself. The checks run in sequence, and
         // every match overwrites the one before, so the last matching index wins. Indices 0 to 22
         // are read, so the array must have at least 23 entries. Otherwise an
         // ArrayIndexOutOfBoundsException is thrown before the view is returned.
-        if (message == expected[0]) {
+        if (expected[0].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[0] + " ﴿");
         }
 
-        if (message == expected[1]) {
+        if (expected[1].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[1] + " ﴿");
         }
 
-        if (message == expected[2]) {
+        if (expected[2].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[2] + " ﴿");
         }
 
-        if (message == expected[3]) {
+        if (expected[3].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[3] + " ﴿");
         }
-        if (message == expected[4]) {
+        if (expected[4].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[4] + " ﴿");
         }
 
-        if (message == expected[5]) {
+        if (expected[5].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[5] + " ﴿");
         }
 
-        if (message == expected[6]) {
+        if (expected[6].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[6] + " ﴿");
         }
-        if (message == expected[7]) {
+        if (expected[7].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[7] + " ﴿");
         }
 
-        if (message == expected[8]) {
+        if (expected[8].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[8] + " ﴿");
         }
 
-        if (message == expected[9]) {
+        if (expected[9].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[9] + " ﴿");
         }
-        if (message == expected[10]) {
+        if (expected[10].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[10] + " ﴿");
         }
 
-        if (message == expected[11]) {
+        if (expected[11].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[11] + " ﴿");
         }
 
-        if (message == expected[12]) {
+        if (expected[12].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[12] + " ﴿");
         }
-        if (message == expected[13]) {
+        if (expected[13].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[13] + " ﴿");
         }
-        if (message == expected[14]) {
+        if (expected[14].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[14] + " ﴿");
         }
-        if (message == expected[15]) {
+        if (expected[15].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[15] + " ﴿");
         }
-        if (message == expected[16]) {
+        if (expected[16].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[16] + " ﴿");
         }
-        if (message == expected[17]) {
+        if (expected[17].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[17] + " ﴿");
         }
-        if (message == expected[18]) {
+        if (expected[18].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[18] + " ﴿");
         }
-        if (message == expected[19]) {
+        if (expected[19].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[19] + " ﴿");
         }
-        if (message == expected[20]) {
+        if (expected[20].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[20] + " ﴿");
         }
-        if (message == expected[21]) {
+        if (expected[21].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[21] + " ﴿");
         }
-        if (message == expected[22]) {
+        if (expected[22].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[22] + " ﴿");
         }
 

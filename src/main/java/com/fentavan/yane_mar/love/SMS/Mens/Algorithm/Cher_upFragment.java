@@ -47,40 +47,40 @@ public class Cher_upFragment extends Fragment {
         messageTextView.setText(message);
         detailTextView = (TextView) rootView.findViewById(R.id.textView4);
 
-        // These are reference comparisons, matching only the identical String instance. Indices 0
+        // These compare text, so an equal copy of an entry matches as well. Indices 0
         // to 8 require at least 9 entries in the array. When nothing matches, textView4 is left as
         // inflated.
-        if (message == expected[0]) {
+        if (expected[0].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[0] + " ﴿");
         }
 
-        if (message == expected[1]) {
+        if (expected[1].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[1] + " ﴿");
         }
 
-        if (message == expected[2]) {
+        if (expected[2].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[2] + " ﴿");
         }
 
-        if (message == expected[3]) {
+        if (expected[3].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[3] + " ﴿");
         }
-        if (message == expected[4]) {
+        if (expected[4].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[4] + " ﴿");
         }
 
-        if (message == expected[5]) {
+        if (expected[5].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[5] + " ﴿");
         }
 
-        if (message == expected[6]) {
+        if (expected[6].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[6] + " ﴿");
         }
-        if (message == expected[7]) {
+        if (expected[7].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[7] + " ﴿");
         }
 
-        if (message == expected[8]) {
+        if (expected[8].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[8] + " ﴿");
         }
 

@@ -47,61 +47,61 @@ public class HerFragment extends Fragment {
         messageTextView.setText(message);
         detailTextView = (TextView) rootView.findViewById(R.id.textView4);
 
-        // The == checks compare references, so only the very String object from the array matches.
+        // The checks compare text, so an equal copy of an entry matches as well as the entry.
         // Indices 0 to 14 need at least 15 entries in the array. If two entries were the same
-        // instance, the later index would win. With no match, textView4 keeps its layout text.
-        if (message == expected[0]) {
+        // text, the later index would win. With no match, textView4 keeps its layout text.
+        if (expected[0].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[0] + " ﴿");
         }
 
-        if (message == expected[1]) {
+        if (expected[1].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[1] + " ﴿");
         }
 
-        if (message == expected[2]) {
+        if (expected[2].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[2] + " ﴿");
         }
 
-        if (message == expected[3]) {
+        if (expected[3].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[3] + " ﴿");
         }
-        if (message == expected[4]) {
+        if (expected[4].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[4] + " ﴿");
         }
 
-        if (message == expected[5]) {
+        if (expected[5].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[5] + " ﴿");
         }
 
-        if (message == expected[6]) {
+        if (expected[6].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[6] + " ﴿");
         }
-        if (message == expected[7]) {
+        if (expected[7].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[7] + " ﴿");
         }
 
-        if (message == expected[8]) {
+        if (expected[8].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[8] + " ﴿");
         }
 
-        if (message == expected[9]) {
+        if (expected[9].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[9] + " ﴿");
         }
-        if (message == expected[10]) {
+        if (expected[10].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[10] + " ﴿");
         }
 
-        if (message == expected[11]) {
+        if (expected[11].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[11] + " ﴿");
         }
 
-        if (message == expected[12]) {
+        if (expected[12].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[12] + " ﴿");
         }
-        if (message == expected[13]) {
+        if (expected[13].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[13] + " ﴿");
         }
-        if (message == expected[14]) {
+        if (expected[14].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[14] + " ﴿");
         }
 

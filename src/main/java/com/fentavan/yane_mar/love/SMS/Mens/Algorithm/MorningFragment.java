@@ -47,65 +47,65 @@ public class MorningFragment extends Fragment {
         messageTextView.setText(message);
         detailTextView = (TextView) rootView.findViewById(R.id.textView4);
 
-        // The == checks compare references, not contents, so a check matches only the String
+        // The checks compare contents, so a check matches an equal copy as well as the String
         // object held in the array. Indices 0 to 15 need at least 16 entries, or an
         // ArrayIndexOutOfBoundsException is thrown. The last matching index wins. With no match,
         // textView4 keeps its layout text.
-        if (message == expected[0]) {
+        if (expected[0].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[0] + " ﴿");
         }
 
-        if (message == expected[1]) {
+        if (expected[1].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[1] + " ﴿");
         }
 
-        if (message == expected[2]) {
+        if (expected[2].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[2] + " ﴿");
         }
 
-        if (message == expected[3]) {
+        if (expected[3].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[3] + " ﴿");
         }
-        if (message == expected[4]) {
+        if (expected[4].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[4] + " ﴿");
         }
 
-        if (message == expected[5]) {
+        if (expected[5].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[5] + " ﴿");
         }
 
-        if (message == expected[6]) {
+        if (expected[6].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[6] + " ﴿");
         }
-        if (message == expected[7]) {
+        if (expected[7].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[7] + " ﴿");
         }
 
-        if (message == expected[8]) {
+        if (expected[8].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[8] + " ﴿");
         }
 
-        if (message == expected[9]) {
+        if (expected[9].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[9] + " ﴿");
         }
-        if (message == expected[10]) {
+        if (expected[10].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[10] + " ﴿");
         }
 
-        if (message == expected[11]) {
+        if (expected[11].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[11] + " ﴿");
         }
 
-        if (message == expected[12]) {
+        if (expected[12].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[12] + " ﴿");
         }
-        if (message == expected[13]) {
+        if (expected[13].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[13] + " ﴿");
         }
-        if (message == expected[14]) {
+        if (expected[14].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[14] + " ﴿");
         }
-        if (message == expected[15]) {
+        if (expected[15].equals(message)) {
             detailTextView.setText("﴾ " + retrieved[15] + " ﴿");
         }
 

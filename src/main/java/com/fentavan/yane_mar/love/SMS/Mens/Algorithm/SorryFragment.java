@@ -70,115 +70,115 @@ public class SorryFragment extends Fragment {
         // Each check is independent. If more than one matches, the last match wins. The text is
         // wrapped in the ornate parentheses U+FD3E and U+FD3F, with a space inside each. If you
         // add an entry to the list, it needs its own check here.
-        if (message == volleey[0])
+        if (volleey[0].equals(message))
             messageTextView4.setText("\uFD3E " + voly[0] + " \uFD3F");
 
-        if (message == volleey[1])
+        if (volleey[1].equals(message))
             messageTextView4.setText("\uFD3E " + voly[1] + " \uFD3F");
 
-        if (message == volleey[2])
+        if (volleey[2].equals(message))
             messageTextView4.setText("\uFD3E " + voly[2] + " \uFD3F");
 
-        if (message == volleey[3])
+        if (volleey[3].equals(message))
             messageTextView4.setText("\uFD3E " + voly[3] + " \uFD3F");
 
-        if (message == volleey[4])
+        if (volleey[4].equals(message))
             messageTextView4.setText("\uFD3E " + voly[4] + " \uFD3F");
 
-        if (message == volleey[5])
+        if (volleey[5].equals(message))
             messageTextView4.setText("\uFD3E " + voly[5] + " \uFD3F");
 
-        if (message == volleey[6])
+        if (volleey[6].equals(message))
             messageTextView4.setText("\uFD3E " + voly[6] + " \uFD3F");
 
-        if (message == volleey[7])
+        if (volleey[7].equals(message))
             messageTextView4.setText("\uFD3E " + voly[7] + " \uFD3F");
 
-        if (message == volleey[8])
+        if (volleey[8].equals(message))
             messageTextView4.setText("\uFD3E " + voly[8] + " \uFD3F");
 
-        if (message == volleey[9])
+        if (volleey[9].equals(message))
             messageTextView4.setText("\uFD3E " + voly[9] + " \uFD3F");
 
-        if (message == volleey[10])
+        if (volleey[10].equals(message))
             messageTextView4.setText("\uFD3E " + voly[10] + " \uFD3F");
 
-        if (message == volleey[11])
+        if (volleey[11].equals(message))
             messageTextView4.setText("\uFD3E " + voly[11] + " \uFD3F");
 
-        if (message == volleey[12])
+        if (volleey[12].equals(message))
             messageTextView4.setText("\uFD3E " + voly[12] + " \uFD3F");
 
-        if (message == volleey[13])
+        if (volleey[13].equals(message))
             messageTextView4.setText("\uFD3E " + voly[13] + " \uFD3F");
 
-        if (message == volleey[14])
+        if (volleey[14].equals(message))
             messageTextView4.setText("\uFD3E " + voly[14] + " \uFD3F");
 
-        if (message == volleey[15])
+        if (volleey[15].equals(message))
             messageTextView4.setText("\uFD3E " + voly[15] + " \uFD3F");
 
-        if (message == volleey[16])
+        if (volleey[16].equals(message))
             messageTextView4.setText("\uFD3E " + voly[16] + " \uFD3F");
 
-        if (message == volleey[17])
+        if (volleey[17].equals(message))
             messageTextView4.setText("\uFD3E " + voly[17] + " \uFD3F");
 
-        if (message == volleey[18])
+        if (volleey[18].equals(message))
             messageTextView4.setText("\uFD3E " + voly[18] + " \uFD3F");
 
-        if (message == volleey[19])
+        if (volleey[19].equals(message))
             messageTextView4.setText("\uFD3E " + voly[19] + " \uFD3F");
 
-        if (message == volleey[20])
+        if (volleey[20].equals(message))
             messageTextView4.setText("\uFD3E " + voly[20] + " \uFD3F");
 
-        if (message == volleey[21])
+        if (volleey[21].equals(message))
             messageTextView4.setText("\uFD3E " + voly[21] + " \uFD3F");
 
-        if (message == volleey[22])
+        if (volleey[22].equals(message))
             messageTextView4.setText("\uFD3E " + voly[22] + " \uFD3F");
 
-        if (message == volleey[23])
+        if (volleey[23].equals(message))
             messageTextView4.setText("\uFD3E " + voly[23] + " \uFD3F");
 
-        if (message == volleey[24])
+        if (volleey[24].equals(message))
             messageTextView4.setText("\uFD3E " + voly[24] + " \uFD3F");
 
-        if (message == volleey[25])
+        if (volleey[25].equals(message))
             messageTextView4.setText("\uFD3E " + voly[25] + " \uFD3F");
 
-        if (message == volleey[26])
+        if (volleey[26].equals(message))
             messageTextView4.setText("\uFD3E " + voly[26] + " \uFD3F");
 
-        if (message == volleey[27])
+        if (volleey[27].equals(message))
             messageTextView4.setText("\uFD3E " + voly[27] + " \uFD3F");
 
-        if (message == volleey[28])
+        if (volleey[28].equals(message))
             messageTextView4.setText("\uFD3E " + voly[28] + " \uFD3F");
 
-        if (message == volleey[29])
+        if (volleey[29].equals(message))
             messageTextView4.setText("\uFD3E " + voly[29] + " \uFD3F");
 
-        if (message == volleey[30])
+        if (volleey[30].equals(message))
             messageTextView4.setText("\uFD3E " + voly[30] + " \uFD3F");
 
-        if (message == volleey[31])
+        if (volleey[31].equals(message))
             messageTextView4.setText("\uFD3E " + voly[31] + " \uFD3F");
 
-        if (message == volleey[32])
+        if (volleey[32].equals(message))
             messageTextView4.setText("\uFD3E " + voly[32] + " \uFD3F");
 
-        if (message == volleey[33])
+        if (volleey[33].equals(message))
             messageTextView4.setText("\uFD3E " + voly[33] + " \uFD3F");
 
-        if (message == volleey[34])
+        if (volleey[34].equals(message))
             messageTextView4.setText("\uFD3E " + voly[34] + " \uFD3F");
 
-        if (message == volleey[35])
+        if (volleey[35].equals(message))
             messageTextView4.setText("\uFD3E " + voly[35] + " \uFD3F");
 
-        if (message == volleey[36])
+        if (volleey[36].equals(message))
             messageTextView4.setText("\uFD3E " + voly[36] + " \uFD3F");
 
 

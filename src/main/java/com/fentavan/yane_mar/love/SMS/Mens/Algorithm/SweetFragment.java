@@ -63,61 +63,61 @@ public class SweetFragment extends Fragment {
 
         // Each check is independent. If more than one matches, the last match wins. A match sets
         // textView4 to the entry wrapped in U+FD3E and U+FD3F.
-        if (message == volleey[0])
+        if (volleey[0].equals(message))
             messageTextView4.setText("\uFD3E " + voly[0] + " \uFD3F");
 
-        if (message == volleey[1])
+        if (volleey[1].equals(message))
             messageTextView4.setText("\uFD3E " + voly[1] + " \uFD3F");
 
-        if (message == volleey[2])
+        if (volleey[2].equals(message))
             messageTextView4.setText("\uFD3E " + voly[2] + " \uFD3F");
 
-        if (message == volleey[3])
+        if (volleey[3].equals(message))
             messageTextView4.setText("\uFD3E " + voly[3] + " \uFD3F");
 
-        if (message == volleey[4])
+        if (volleey[4].equals(message))
             messageTextView4.setText("\uFD3E " + voly[4] + " \uFD3F");
 
-        if (message == volleey[5])
+        if (volleey[5].equals(message))
             messageTextView4.setText("\uFD3E " + voly[5] + " \uFD3F");
 
-        if (message == volleey[6])
+        if (volleey[6].equals(message))
             messageTextView4.setText("\uFD3E " + voly[6] + " \uFD3F");
 
-        if (message == volleey[7])
+        if (volleey[7].equals(message))
             messageTextView4.setText("\uFD3E " + voly[7] + " \uFD3F");
 
-        if (message == volleey[8])
+        if (volleey[8].equals(message))
             messageTextView4.setText("\uFD3E " + voly[8] + " \uFD3F");
 
-        if (message == volleey[9])
+        if (volleey[9].equals(message))
             messageTextView4.setText("\uFD3E " + voly[9] + " \uFD3F");
 
-        if (message == volleey[10])
+        if (volleey[10].equals(message))
             messageTextView4.setText("\uFD3E " + voly[10] + " \uFD3F");
 
-        if (message == volleey[11])
+        if (volleey[11].equals(message))
             messageTextView4.setText("\uFD3E " + voly[11] + " \uFD3F");
 
-        if (message == volleey[12])
+        if (volleey[12].equals(message))
             messageTextView4.setText("\uFD3E " + voly[12] + " \uFD3F");
 
-        if (message == volleey[13])
+        if (volleey[13].equals(message))
             messageTextView4.setText("\uFD3E " + voly[13] + " \uFD3F");
 
-        if (message == volleey[14])
+        if (volleey[14].equals(message))
             messageTextView4.setText("\uFD3E " + voly[14] + " \uFD3F");
 
-        if (message == volleey[15])
+        if (volleey[15].equals(message))
             messageTextView4.setText("\uFD3E " + voly[15] + " \uFD3F");
 
-        if (message == volleey[16])
+        if (volleey[16].equals(message))
             messageTextView4.setText("\uFD3E " + voly[16] + " \uFD3F");
 
-        if (message == volleey[17])
+        if (volleey[17].equals(message))
             messageTextView4.setText("\uFD3E " + voly[17] + " \uFD3F");
 
-        if (message == volleey[18])
+        if (volleey[18].equals(message))
             messageTextView4.setText("\uFD3E " + voly[18] + " \uFD3F");
 
 

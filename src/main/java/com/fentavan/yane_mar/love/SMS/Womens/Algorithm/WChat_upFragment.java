@@ -37,79 +37,79 @@ public class WChat_upFragment extends Fragment {
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         // The plain text is always shown. The bracketed copy below is only set when extra is the
-        // exact same String object as one of the array entries.
+        // same text as one of the array entries.
         messageTextView.setText(extra);
 
         messageTextView4 = (TextView) view.findViewById(R.id.textView4);
 
-        // These checks are identity comparisons (==) against a newly built WChat_upData. They only
-        // match when the data class hands out the same String objects each time, for example
+        // These checks compare text (equals) against a newly built WChat_upData. They match
+        // whether or not the data class hands out the same String objects each time, for example
         // shared literals. The array needs at least 22 entries, or indexing throws before a match
         // is found.
-        if (extra== socialSite[0]){
+        if (socialSite[0].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[0]+" ﴿");
         }
-        if (extra== socialSite[1]){
+        if (socialSite[1].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[1]+" ﴿");
         }
-        if (extra== socialSite[2]){
+        if (socialSite[2].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[2]+" ﴿");
         }
-        if (extra== socialSite[3]){
+        if (socialSite[3].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[3]+" ﴿");
         }
-        if (extra== socialSite[4]){
+        if (socialSite[4].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[4]+" ﴿");
         }
-        if (extra== socialSite[5]){
+        if (socialSite[5].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[5]+" ﴿");
         }
-        if (extra== socialSite[6]){
+        if (socialSite[6].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[6]+" ﴿");
         }
-        if (extra== socialSite[7]){
+        if (socialSite[7].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[7]+" ﴿");
         }
-        if (extra== socialSite[8]){
+        if (socialSite[8].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[8]+" ﴿");
         }
-        if (extra== socialSite[9]){
+        if (socialSite[9].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[9]+" ﴿");
         }
-        if (extra== socialSite[10]){
+        if (socialSite[10].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[10]+" ﴿");
         }
-        if (extra== socialSite[11]){
+        if (socialSite[11].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[11]+" ﴿");
         }
-        if (extra== socialSite[12]){
+        if (socialSite[12].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[12]+" ﴿");
         }
-        if (extra== socialSite[13]){
+        if (socialSite[13].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[13]+" ﴿");
         }
-        if (extra== socialSite[14]){
+        if (socialSite[14].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[14]+" ﴿");
         }
-        if (extra== socialSite[15]){
+        if (socialSite[15].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[15]+" ﴿");
         }
-        if (extra== socialSite[16]){
+        if (socialSite[16].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[16]+" ﴿");
         }
-        if (extra== socialSite[17]){
+        if (socialSite[17].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[17]+" ﴿");
         }
-        if (extra== socialSite[18]){
+        if (socialSite[18].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[18]+" ﴿");
         }
-        if (extra== socialSite[19]){
+        if (socialSite[19].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[19]+" ﴿");
         }
-        if (extra== socialSite[20]){
+        if (socialSite[20].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[20]+" ﴿");
         }
-        if (extra== socialSite[21]){
+        if (socialSite[21].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[21]+" ﴿");
         }
 

@@ -41,28 +41,28 @@ public class WFoll_upFragment extends Fragment {
 
         messageTextView4 = (TextView) view.findViewById(R.id.textView4);
 
-        // These are identity checks (==) against a newly built WFoll_upData. The array needs at
+        // These are equals checks against a newly built WFoll_upData. The array needs at
         // least 7 entries, or indexing throws. When nothing matches, textView4 keeps its text from
         // the layout.
-        if (extra== socialSite[0]){
+        if (socialSite[0].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[0]+" ﴿");
         }
-        if (extra== socialSite[1]){
+        if (socialSite[1].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[1]+" ﴿");
         }
-        if (extra== socialSite[2]){
+        if (socialSite[2].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[2]+" ﴿");
         }
-        if (extra== socialSite[3]){
+        if (socialSite[3].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[3]+" ﴿");
         }
-        if (extra== socialSite[4]){
+        if (socialSite[4].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[4]+" ﴿");
         }
-        if (extra== socialSite[5]){
+        if (socialSite[5].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[5]+" ﴿");
         }
-        if (extra== socialSite[6]){
+        if (socialSite[6].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[6]+" ﴿");
         }
 

@@ -48,145 +48,145 @@ public class WHimFragment extends Fragment {
         // section_label always shows the raw message, even when no branch below matches.
         messageTextView.setText(mainMessage);
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
-        // == compares object identity, not text. A branch runs only if mainMessage is the very
-        // String object stored at that index, such as an interned literal passed in unchanged. An
-        // equal string read back from a restored Bundle may be a different object, leaving
+        // equals compares text, not object identity. A branch runs if mainMessage has the text
+        // stored at that index, also as an equal string read back from a restored Bundle. Other
+        // text matches no branch, leaving
         // textView4 at its layout default.
-        if(mainMessage == volleey[0]) {
+        if(volleey[0].equals(mainMessage)) {
             // The message is framed by the two escaped characters with a space on each side: for a
             // message "x", sms is the first character, a space, x, a space, then the second
             // character.
             String sms = "\ufd3e "+volleey2[0]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[1]) {
+        if(volleey[1].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[1]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[2]) {
+        if(volleey[2].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[2]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[3]) {
+        if(volleey[3].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[3]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[4]) {
+        if(volleey[4].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[4]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[5]) {
+        if(volleey[5].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[5]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[6]) {
+        if(volleey[6].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[6]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[7]) {
+        if(volleey[7].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[7]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[8]) {
+        if(volleey[8].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[8]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[9]) {
+        if(volleey[9].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[9]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[10]) {
+        if(volleey[10].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[10]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[11]) {
+        if(volleey[11].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[11]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[12]) {
+        if(volleey[12].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[12]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[13]) {
+        if(volleey[13].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[13]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[14]) {
+        if(volleey[14].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[14]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[15]) {
+        if(volleey[15].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[15]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[16]) {
+        if(volleey[16].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[16]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[17]) {
+        if(volleey[17].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[17]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[18]) {
+        if(volleey[18].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[18]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[19]) {
+        if(volleey[19].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[19]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[20]) {
+        if(volleey[20].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[20]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[21]) {
+        if(volleey[21].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[21]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[22]) {
+        if(volleey[22].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[22]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[23]) {
+        if(volleey[23].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[23]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[24]) {
+        if(volleey[24].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[24]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[25]) {
+        if(volleey[25].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[25]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[26]) {
+        if(volleey[26].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[26]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[27]) {
+        if(volleey[27].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[27]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[28]) {
+        if(volleey[28].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[28]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[29]) {
+        if(volleey[29].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[29]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[30]) {
+        if(volleey[30].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[30]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[31]) {
+        if(volleey[31].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[31]+" \ufd3f";
             messageTextView4.setText(sms);
         }
         // The highest index read here is 32, so volleey1 must hold at least 33 entries or an
         // ArrayIndexOutOfBoundsException is thrown before any view is returned. Entries past index
         // 32 never reach textView4.
-        if(mainMessage == volleey[32]) {
+        if(volleey[32].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[32]+" \ufd3f";
             messageTextView4.setText(sms);
         }

@@ -43,33 +43,33 @@ public class WLoveFragment extends Fragment {
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         messageTextView.setText(mainMessage);
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
-        // The match is by reference (==), not by equals, so only the identical String object
+        // The match is by equals, not by reference, so any String object with the same text
         // selects a branch.
-        if(mainMessage == volleey[0]) {
+        if(volleey[0].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[0]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[1]) {
+        if(volleey[1].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[1]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[2]) {
+        if(volleey[2].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[2]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[3]) {
+        if(volleey[3].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[3]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[4]) {
+        if(volleey[4].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[4]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[5]) {
+        if(volleey[5].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[5]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[6]) {
+        if(volleey[6].equals(mainMessage)) {
             // The last index checked is 6, so volleey1 needs at least 7 entries. Later entries
             // leave textView4 unchanged.
             String sms = "\ufd3e "+volleey2[6]+" \ufd3f";

@@ -11,7 +11,7 @@ import com.fentavan.yane_mar.love.SMS.R;
 import com.fentavan.yane_mar.love.SMS.Womens.WMorningData;
 
 /**
- * Displays a WMorningData message in the dispo layout, using the same identity-match branches as
+ * Displays a WMorningData message in the dispo layout, using the same text-match branches as
  * the sibling fragments.
  */
 public class WMorningFragment extends Fragment {
@@ -46,63 +46,63 @@ public class WMorningFragment extends Fragment {
         // The plain message is always shown in section_label, whether or not a branch matches.
         messageTextView.setText(mainMessage);
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
-        // == tests object identity. A message that is textually equal but a distinct object
-        // matches no branch.
-        if(mainMessage == volleey[0]) {
+        // equals tests the text, so a message that is textually equal but a distinct object
+        // matches too.
+        if(volleey[0].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[0]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[1]) {
+        if(volleey[1].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[1]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[2]) {
+        if(volleey[2].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[2]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[3]) {
+        if(volleey[3].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[3]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[4]) {
+        if(volleey[4].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[4]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[5]) {
+        if(volleey[5].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[5]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[6]) {
+        if(volleey[6].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[6]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[7]) {
+        if(volleey[7].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[7]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[8]) {
+        if(volleey[8].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[8]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[9]) {
+        if(volleey[9].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[9]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[10]) {
+        if(volleey[10].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[10]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[11]) {
+        if(volleey[11].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[11]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        if(mainMessage == volleey[12]) {
+        if(volleey[12].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[12]+" \ufd3f";
             messageTextView4.setText(sms);
         }
         // Index 13 is the highest read, so volleey1 must have at least 14 entries or an
         // ArrayIndexOutOfBoundsException is thrown.
-        if(mainMessage == volleey[13]) {
+        if(volleey[13].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[13]+" \ufd3f";
             messageTextView4.setText(sms);
         }

@@ -44,73 +44,73 @@ public class WNightFragment extends Fragment {
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         messageTextView.setText(mainMessage);
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
-        // Only one branch can match, because each index holds a separate array slot and the
-        // comparison is by reference. The text is set at most once unless the same object appears
+        // The comparison is by text (equals).
+        // The text is set at most once unless the same text appears
         // at several indices, in which case the last match wins.
-        if (mainMessage == volleey[0]) {
+        if (volleey[0].equals(mainMessage)) {
             // The result is the first framing character, a space, the message, a space, then the
             // closing character.
             String sms = "\ufd3e " + volleey2[0] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[1]) {
+        if (volleey[1].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[1] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[2]) {
+        if (volleey[2].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[2] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[3]) {
+        if (volleey[3].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[3] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[4]) {
+        if (volleey[4].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[4] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[5]) {
+        if (volleey[5].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[5] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[6]) {
+        if (volleey[6].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[6] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[7]) {
+        if (volleey[7].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[7] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[8]) {
+        if (volleey[8].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[8] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[9]) {
+        if (volleey[9].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[9] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[10]) {
+        if (volleey[10].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[10] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[11]) {
+        if (volleey[11].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[11] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[12]) {
+        if (volleey[12].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[12] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[13]) {
+        if (volleey[13].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[13] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        if (mainMessage == volleey[14]) {
+        if (volleey[14].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[14] + " \ufd3f";
             messageTextView4.setText(sms);
         }
         // Reads up to index 15, so WNightData.volleey1 must hold at least 16 entries.
-        if (mainMessage == volleey[15]) {
+        if (volleey[15].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[15] + " \ufd3f";
             messageTextView4.setText(sms);
         }

@@ -46,62 +46,62 @@ public class WSweetFragment extends Fragment {
 
         messageTextView4 = (TextView) view.findViewById(R.id.textView4);
 
-        // == finds the entry that this page was built from; its text is shown again in brackets.
-        if (extra== socialSite[0]){
+        // equals finds the entry this page was built from; its text is shown again in brackets.
+        if (socialSite[0].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[0]+" ﴿");
         }
-        if (extra== socialSite[1]){
+        if (socialSite[1].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[1]+" ﴿");
         }
-        if (extra== socialSite[2]){
+        if (socialSite[2].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[2]+" ﴿");
         }
-        if (extra== socialSite[3]){
+        if (socialSite[3].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[3]+" ﴿");
         }
-        if (extra== socialSite[4]){
+        if (socialSite[4].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[4]+" ﴿");
         }
-        if (extra== socialSite[5]){
+        if (socialSite[5].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[5]+" ﴿");
         }
-        if (extra== socialSite[6]){
+        if (socialSite[6].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[6]+" ﴿");
         }
-        if (extra== socialSite[7]){
+        if (socialSite[7].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[7]+" ﴿");
         }
-        if (extra== socialSite[8]){
+        if (socialSite[8].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[8]+" ﴿");
         }
-        if (extra== socialSite[9]){
+        if (socialSite[9].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[9]+" ﴿");
         }
-        if (extra== socialSite[10]){
+        if (socialSite[10].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[10]+" ﴿");
         }
-        if (extra== socialSite[11]){
+        if (socialSite[11].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[11]+" ﴿");
         }
-        if (extra== socialSite[12]){
+        if (socialSite[12].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[12]+" ﴿");
         }
-        if (extra== socialSite[13]){
+        if (socialSite[13].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[13]+" ﴿");
         }
-        if (extra== socialSite[14]){
+        if (socialSite[14].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[14]+" ﴿");
         }
-        if (extra== socialSite[15]){
+        if (socialSite[15].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[15]+" ﴿");
         }
-        if (extra== socialSite[16]){
+        if (socialSite[16].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[16]+" ﴿");
         }
-        if (extra== socialSite[17]){
+        if (socialSite[17].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[17]+" ﴿");
         }
-        if (extra== socialSite[18]){
+        if (socialSite[18].equals(extra)){
             messageTextView4.setText("﴾ "+socialSite3[18]+" ﴿");
         }
 
