@@ -2,7 +2,7 @@ package com.fentavan.yane_mar.love.SMS.Mens;
 
 /**
  * Messages of the men's Cher_up category, one per page and in page order. Each entry is a
- * distinct literal: the category's fragment finds its page's entry by reference.
+ * separate literal: the category's fragment finds its page's entry by its text.
  */
 public class Cher_upData {
 
