@@ -29,15 +29,15 @@ import java.util.Collections;
  */
 public class AllData {
 
-    public String[] volleey1 = join(
-            new AmazingData().volleey1, new Chat_upData().volleey1, new Cher_upData().volleey1,
-            new Foll_upData().volleey1, new HerData().volleey1, new LoveData().volleey1,
-            new MorningData().volleey1, new NightData().volleey1, new SorryData().volleey1,
-            new SweetData().volleey1,
-            new WAmazingData().volleey1, new WChat_upData().volleey1, new WCher_upData().volleey1,
-            new WFoll_upData().volleey1, new WHimData().volleey1, new WLoveData().volleey1,
-            new WMorningData().volleey1, new WNightData().volleey1, new WSorryData().volleey1,
-            new WSweetData().volleey1);
+    public String[] messages = join(
+            new AmazingData().messages, new Chat_upData().messages, new Cher_upData().messages,
+            new Foll_upData().messages, new HerData().messages, new LoveData().messages,
+            new MorningData().messages, new NightData().messages, new SorryData().messages,
+            new SweetData().messages,
+            new WAmazingData().messages, new WChat_upData().messages, new WCher_upData().messages,
+            new WFoll_upData().messages, new WHimData().messages, new WLoveData().messages,
+            new WMorningData().messages, new WNightData().messages, new WSorryData().messages,
+            new WSweetData().messages);
 
     private static String[] join(String[]... categories) {
         ArrayList<String> all = new ArrayList<String>();

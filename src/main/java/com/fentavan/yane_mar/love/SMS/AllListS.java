@@ -16,7 +16,7 @@ public class AllListS extends BaseAdapter {
     AllData allData = new AllData();
 
 
-    String[] volleey=allData.volleey1;
+    String[] volleey=allData.messages;
     String[] socialSite;
     private Context context;
 

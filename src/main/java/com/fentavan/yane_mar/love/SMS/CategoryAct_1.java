@@ -58,24 +58,24 @@ public class CategoryAct_1 extends WAmazingAct_1 {
 
     public static String[] messages(String category) {
         switch (category) {
-            case "Amazing": return new AmazingData().volleey1;
-            case "Chat_up": return new Chat_upData().volleey1;
-            case "Cher_up": return new Cher_upData().volleey1;
-            case "Foll_up": return new Foll_upData().volleey1;
-            case "Her": return new HerData().volleey1;
-            case "Love": return new LoveData().volleey1;
-            case "Morning": return new MorningData().volleey1;
-            case "Night": return new NightData().volleey1;
-            case "Sorry": return new SorryData().volleey1;
-            case "Sweet": return new SweetData().volleey1;
-            case "WChat_up": return new WChat_upData().volleey1;
-            case "WCher_up": return new WCher_upData().volleey1;
-            case "WFoll_up": return new WFoll_upData().volleey1;
-            case "WHim": return new WHimData().volleey1;
-            case "WLove": return new WLoveData().volleey1;
-            case "WMorning": return new WMorningData().volleey1;
-            case "WNight": return new WNightData().volleey1;
-            case "WSorry": return new WSorryData().volleey1;
+            case "Amazing": return new AmazingData().messages;
+            case "Chat_up": return new Chat_upData().messages;
+            case "Cher_up": return new Cher_upData().messages;
+            case "Foll_up": return new Foll_upData().messages;
+            case "Her": return new HerData().messages;
+            case "Love": return new LoveData().messages;
+            case "Morning": return new MorningData().messages;
+            case "Night": return new NightData().messages;
+            case "Sorry": return new SorryData().messages;
+            case "Sweet": return new SweetData().messages;
+            case "WChat_up": return new WChat_upData().messages;
+            case "WCher_up": return new WCher_upData().messages;
+            case "WFoll_up": return new WFoll_upData().messages;
+            case "WHim": return new WHimData().messages;
+            case "WLove": return new WLoveData().messages;
+            case "WMorning": return new WMorningData().messages;
+            case "WNight": return new WNightData().messages;
+            case "WSorry": return new WSorryData().messages;
             default: throw new IllegalArgumentException("No category " + category);
         }
     }

@@ -39,7 +39,7 @@ public class HomeTest {
         // Ten categories of each section: 168 men's and 185 women's messages.
         assertEquals(353, listView.getAdapter().getCount());
         TextView firstRow = listView.getChildAt(0).findViewById(R.id.textView);
-        assertEquals(new AmazingData().volleey1[0], firstRow.getText().toString());
+        assertEquals(new AmazingData().messages[0], firstRow.getText().toString());
     }
 
     @Test

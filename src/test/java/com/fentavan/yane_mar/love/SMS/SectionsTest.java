@@ -46,8 +46,8 @@ public class SectionsTest {
     }
 
     private static String[] messages(String category) {
-        return category.equals("WAmazing") ? new WAmazingData().volleey1
-                : category.equals("WSweet") ? new WSweetData().volleey1 : CategoryAct_1.messages(category);
+        return category.equals("WAmazing") ? new WAmazingData().messages
+                : category.equals("WSweet") ? new WSweetData().messages : CategoryAct_1.messages(category);
     }
 
     @SuppressWarnings("unchecked")

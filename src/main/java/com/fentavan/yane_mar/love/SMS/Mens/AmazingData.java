@@ -9,7 +9,7 @@ public class AmazingData {
      * The 13 entries are Ethiopic text written as Unicode escapes. Their order is the index by
      * which a caller picks a message.
      */
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u1208\u1260\u12d3\u120d \u12e8\u121a\u1206\u1295 \u1235\u1326\u1273 \u2026 \u12ad\u1265\u1228 \u1295\u1345\u1205\u1293\u12ec\u1295! \u2026 \u1260\u134d\u1245\u122d \u12a5\u12c8\u12f5\u1203\u1208\u1201",
             "\u1208\u134d\u1245\u122b\u127d\u1295 \u12a0\u1295\u12f5\u121d \u1240\u1295 \u1235\u1275\u1296\u122d \u1260\u134d\u1341\u121d \u12a0\u120b\u12e8\u1201\u121d \u2026 \u12a8\u1260\u1243\u1205 \u1260\u1243\u129d \u1260\u120d!",
@@ -27,9 +27,9 @@ public class AmazingData {
     };
 
     /**
-     * Same length as volleey1. Every entry is empty.
+     * Same length as messages. Every entry is empty.
      */
-    String[] volleey2 = {
+    String[] blanks = {
             "",
             "",
             "",

@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Mens;
  */
 public class MorningData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12a5\u1295\u12f0\u121d\u1295 \u12a0\u12f0\u122d\u12ad \u134d\u1245\u122c? \u1240\u1295\u1205 \u12eb\u121b\u1228 \u12ed\u1201\u1295!",
             "\u12f0\u1205\u1293 \u12a0\u12f0\u122d\u12ad \u12cd\u12f4? \u12e8\u1218\u1300\u1218\u122a\u12eb \u1210\u1233\u1264 \u12a0\u1295\u1270 \u1290\u1205\u1362",

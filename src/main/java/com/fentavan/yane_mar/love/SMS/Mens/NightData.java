@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Mens;
  */
 public class NightData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12f0\u1205\u1293 \u12a5\u12f0\u122d \u134d\u1245\u122c\u1364 \u1260\u1215\u120d\u121c \u12a5\u1295\u1308\u1293\u129d\u1362",
             "\u1323\u134b\u132d \u1215\u120d\u121d \u12ed\u1201\u1295\u120d\u1205 \u12cd\u12f4\u1362",

@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Mens;
  */
 public class SorryData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12ed\u1245\u122d \u1260\u1208\u129d \u12cd\u12f4\u1364 \u12a0\u1235\u12a8\u134b\u1201\u1205\u1362",
             "\u1270\u1233\u1235\u127b\u1208\u1201\u1364 \u12a5\u1263\u12ad\u1205 \u12ed\u1245\u122d \u1260\u1208\u129d\u1362",

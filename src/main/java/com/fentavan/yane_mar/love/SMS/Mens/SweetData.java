@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Mens;
  */
 public class SweetData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12a0\u1295\u1270 \u1208\u1215\u12ed\u12c8\u1274 \u12a5\u1295\u12f0 \u1235\u12b3\u122d \u1290\u1205\u1364 \u1201\u1209\u1295 \u1273\u1323\u134d\u1323\u1208\u1205\u1362",
             "\u120d\u1264 \u1232\u12eb\u1235\u1265\u1205 \u12ed\u121e\u1243\u120d\u1362",

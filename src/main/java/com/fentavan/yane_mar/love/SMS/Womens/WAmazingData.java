@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Womens;
  */
 public class WAmazingData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12a0\u1295\u127a \u12a8\u12a0\u1260\u1266\u127d \u1201\u1209 \u12e8\u1270\u12cb\u1265\u123d \u1290\u123d\u1362",
             "\u12cd\u1260\u1275\u123d \u1328\u1228\u1243\u1295 \u12eb\u1235\u1240\u1293\u120d\u1362",

@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Womens;
  */
 public class WChat_upData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12d3\u12ed\u1296\u127d\u123d \u12cd\u1235\u1325 \u1320\u134d\u127b\u1208\u1201\u1364 \u1218\u12cd\u132b\u12cd\u1295 \u1273\u1233\u12ea\u129b\u1208\u123d?",
             "\u120c\u1263 \u1290\u123d \u1218\u1230\u1208\u129d\u1364 \u120d\u1264\u1295 \u1230\u122d\u1240\u123b\u120d!",

@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Womens;
  */
 public class WCher_upData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12a0\u1275\u12d8\u129a \u12cd\u12f4\u1364 \u12ed\u1205\u121d \u1240\u1295 \u12eb\u120d\u134b\u120d\u1362",
             "\u1320\u1295\u12ab\u122b \u1290\u123d\u1364 \u12a8\u12da\u1205 \u1260\u120b\u12ed \u121b\u1208\u134d \u1275\u127d\u12eb\u1208\u123d!",

@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Womens;
  */
 public class WFoll_upData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u1240\u1295\u123d \u12a5\u1295\u12f4\u1275 \u1290\u1260\u122d? \u1219\u1209 \u1240\u1295 \u1233\u1235\u1265\u123d \u1290\u12cd \u12e8\u12cb\u120d\u12a9\u1275\u1362",
             "\u1260\u1230\u120b\u121d \u1264\u1275 \u12f0\u1228\u1235\u123d? \u1235\u1275\u12f0\u122d\u123a \u1295\u1308\u122a\u129d\u1362",

@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Womens;
  */
 public class WHimData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12a5\u1294 \u12eb\u1295\u127a \u1265\u127b \u1290\u129d\u1364 \u120d\u1264\u121d \u12eb\u1295\u127a \u1290\u12cd\u1362",
             "\u12a8\u1201\u1209\u121d \u1234\u1276\u127d \u1218\u122d\u132c \u12eb\u1308\u1298\u1201\u123d \u12a0\u1295\u127a \u1290\u123d\u1362",

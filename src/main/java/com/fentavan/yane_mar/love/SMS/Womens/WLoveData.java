@@ -6,7 +6,7 @@ package com.fentavan.yane_mar.love.SMS.Womens;
  */
 public class WLoveData {
 
-    public String[] volleey1 = {
+    public String[] messages = {
 
             "\u12a5\u12c8\u12f5\u123b\u1208\u1201\u1364 \u12a8\u1275\u1293\u1295\u1271 \u12db\u122c\u1363 \u12a8\u12db\u122c\u12cd \u1290\u1308 \u12e8\u1260\u1208\u1320\u1362",
             "\u12a0\u1295\u127a \u12e8\u1215\u12ed\u12c8\u1274 \u1275\u122d\u1309\u121d \u1290\u123d\u1362",

@@ -1,15 +1,15 @@
 package com.fentavan.yane_mar.love.SMS.Womens;
 
 /**
- * Holds two parallel string tables for the women's sweet-message pages. Only volleey1 is public
- * and read from other packages; volleey2 is package-private.
+ * Holds two parallel string tables for the women's sweet-message pages. Only messages is public
+ * and read from other packages; blanks is package-private.
  */
 public class WSweetData {
     /**
-     * Nineteen entries, all empty, the same count as volleey1. Any code that indexes both arrays
+     * Nineteen entries, all empty, the same count as messages. Any code that indexes both arrays
      * together relies on their lengths staying equal, so grow or shrink them as a pair.
      */
-    String[] volleey2 =
+    String[] blanks =
             {
                     "",
                     "",
@@ -37,7 +37,7 @@ public class WSweetData {
       * shifts which text a saved or passed-in index points to. Keep each entry as a single string
       * literal so the array length stays the page count.
       */
-     public String[] volleey1 =
+     public String[] messages =
             {
                     "\u1201\u120d\u130a\u12dc \u12a0\u1235\u1273\u12cd\u123a: \u1208\u12d3\u1208\u121d \u12a0\u1295\u12f5 \u1230\u12cd \u1265\u127b \u1290\u123d \u1208\u12a5\u1294 \u130d\u1295 \u12d3\u1208\u121d \u1290\u123d!,",
                     "\u1208\u12a0\u1295\u127a \u12eb\u1208\u129d \u134d\u1245\u122d \u1260\u1323\u121d \u1325\u120d\u1245 \u12a8\u1206\u1290\u12cd \u12cd\u1245\u12eb\u1296\u1235 \u12ed\u1260\u120d\u1325 \u1325\u120d\u1240\u1275 \u12eb\u1208\u12cd \u1290\u12cd\u1361\u1361 \u12a5\u12c8\u12f5\u123b\u1208\u1201! ",

@@ -11,7 +11,7 @@ import com.fentavan.yane_mar.love.SMS.Mens.AmazingData;
 import com.fentavan.yane_mar.love.SMS.R;
 
 /**
- * Shows one message from AmazingData.volleey1 under a title and repeats it in ornate brackets in a
+ * Shows one message from AmazingData.messages under a title and repeats it in ornate brackets in a
  * second text view.
  */
 public class AmazingFragment extends Fragment {
@@ -44,8 +44,8 @@ public class AmazingFragment extends Fragment {
         AmazingData amazingData = new AmazingData();
         // expected and retrieved point to the same array, so a match at index i shows that same
         // string again inside the brackets.
-        String[] expected = amazingData.volleey1;
-        String[] retrieved = amazingData.volleey1;
+        String[] expected = amazingData.messages;
+        String[] retrieved = amazingData.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

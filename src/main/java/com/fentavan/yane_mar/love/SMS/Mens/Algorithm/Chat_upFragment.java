@@ -38,10 +38,10 @@ public class Chat_upFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.dispo, container,
                 false);
         Chat_upData chat_upData = new Chat_upData();
-        // Both names point to Chat_upData.volleey1, so a matched entry is shown again unchanged,
+        // Both names point to Chat_upData.messages, so a matched entry is shown again unchanged,
         // wrapped as "﴾ text ﴿".
-        String[] expected = chat_upData.volleey1;
-        String[] retrieved = chat_upData.volleey1;
+        String[] expected = chat_upData.messages;
+        String[] retrieved = chat_upData.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

@@ -38,10 +38,10 @@ public class Cher_upFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.dispo, container,
                 false);
         Cher_upData cher_upData = new Cher_upData();
-        // Both names point to Cher_upData.volleey1, so the bracketed text equals the matched
+        // Both names point to Cher_upData.messages, so the bracketed text equals the matched
         // message.
-        String[] expected = cher_upData.volleey1;
-        String[] retrieved = cher_upData.volleey1;
+        String[] expected = cher_upData.messages;
+        String[] retrieved = cher_upData.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

@@ -38,10 +38,10 @@ public class Foll_upFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.dispo, container,
                 false);
         Foll_upData foll_upData = new Foll_upData();
-        // Both names point to Foll_upData.volleey1, so the bracketed text equals the matched
+        // Both names point to Foll_upData.messages, so the bracketed text equals the matched
         // message.
-        String[] expected = foll_upData.volleey1;
-        String[] retrieved = foll_upData.volleey1;
+        String[] expected = foll_upData.messages;
+        String[] retrieved = foll_upData.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

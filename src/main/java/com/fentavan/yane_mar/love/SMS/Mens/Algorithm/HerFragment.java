@@ -38,10 +38,10 @@ public class HerFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.dispo, container,
                 false);
         HerData herData = new HerData();
-        // Both names point to HerData.volleey1, so a match shows the same string again, wrapped as
+        // Both names point to HerData.messages, so a match shows the same string again, wrapped as
         // "﴾ text ﴿".
-        String[] expected = herData.volleey1;
-        String[] retrieved = herData.volleey1;
+        String[] expected = herData.messages;
+        String[] retrieved = herData.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

@@ -38,9 +38,9 @@ public class LoveFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.dispo, container,
                 false);
         LoveData loveData = new LoveData();
-        // Both names point to LoveData.volleey1, so the bracketed text equals the matched message.
-        String[] expected = loveData.volleey1;
-        String[] retrieved = loveData.volleey1;
+        // Both names point to LoveData.messages, so the bracketed text equals the matched message.
+        String[] expected = loveData.messages;
+        String[] retrieved = loveData.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

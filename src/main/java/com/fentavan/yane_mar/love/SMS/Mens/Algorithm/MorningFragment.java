@@ -38,10 +38,10 @@ public class MorningFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.dispo, container,
                 false);
         MorningData morningData = new MorningData();
-        // Both names point to MorningData.volleey1, so a match shows the same string again,
+        // Both names point to MorningData.messages, so a match shows the same string again,
         // wrapped as "﴾ text ﴿".
-        String[] expected = morningData.volleey1;
-        String[] retrieved = morningData.volleey1;
+        String[] expected = morningData.messages;
+        String[] retrieved = morningData.messages;
 
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);

@@ -53,10 +53,10 @@ public class NightFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.dispo, container, false);
 
         // A new NightData is built on every view creation. The lookups below read from its
-        // volleey1 array.
+        // messages array.
         NightData m = new NightData();
-        String[] volleey = m.volleey1;
-        String[] voly = m.volleey1;
+        String[] volleey = m.messages;
+        String[] voly = m.messages;
 
 
         // section_label always shows the message exactly as it was passed in, even when no entry

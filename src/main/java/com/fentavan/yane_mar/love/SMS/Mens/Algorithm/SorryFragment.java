@@ -52,11 +52,11 @@ public class SorryFragment extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.dispo, container, false);
 
-        // SorryData is built fresh each time. The checks below index volleey1 from 0 to 36, so it
+        // SorryData is built fresh each time. The checks below index messages from 0 to 36, so it
         // needs at least 37 entries or onCreateView throws.
         SorryData m = new SorryData();
-        String[] volleey = m.volleey1;
-        String[] voly = m.volleey1;
+        String[] volleey = m.messages;
+        String[] voly = m.messages;
 
 
         // section_label always shows the message exactly as it was passed in, even when no entry

@@ -49,11 +49,11 @@ public class SweetFragment extends Fragment {
         String message = getArguments().getString("EXTRA_MESSAGE");
         View rootView = inflater.inflate(R.layout.dispo, container, false);
 
-        // The checks below index volleey1 from 0 to 18, so it needs at least 19 entries or
+        // The checks below index messages from 0 to 18, so it needs at least 19 entries or
         // onCreateView throws.
         SweetData m = new SweetData();
-        String[] volleey = m.volleey1;
-        String[] voly = m.volleey1;
+        String[] volleey = m.messages;
+        String[] voly = m.messages;
 
 
         // section_label always shows the message exactly as it was passed in.

@@ -16,10 +16,10 @@ import com.fentavan.yane_mar.love.SMS.R;
 public class MorningListS extends BaseAdapter {
     MorningData data = new MorningData();
     /**
-     * Field initializers run before the constructor body, so data already exists when volleey1 is
+     * Field initializers run before the constructor body, so data already exists when messages is
      * read here.
      */
-    String[] sourceItems = data.volleey1;
+    String[] sourceItems = data.messages;
 
     private Context context;
     String[] socialSite;

@@ -40,8 +40,8 @@ public class WAmazingAct_1 extends AppCompatActivity {
      * The adapter pages and the shared text both index this same array. That keeps the shared
      * message equal to the visible page.
      */
-    protected String[] socialSite = data.volleey1;
-    String[] socialSite2 = data.volleey1;
+    protected String[] socialSite = data.messages;
+    String[] socialSite2 = data.messages;
     /**
      * Fixed when the activity object is built; a pager over another category sets it, with
      * socialSite, before onCreate. With an empty array, the random and wrap-around

@@ -29,7 +29,7 @@ import xyz.hanks.library.SmallBang;
 import xyz.hanks.library.SmallBangListener;
 
 /**
- * Pager screen over the entries of WSweetData.volleey1, with back/next buttons that wrap around, a
+ * Pager screen over the entries of WSweetData.messages, with back/next buttons that wrap around, a
  * random jump and a share action for the entry on screen.
  */
 public class WSweetAct_1 extends AppCompatActivity {
@@ -40,8 +40,8 @@ public class WSweetAct_1 extends AppCompatActivity {
     /**
      * socialSite2 refers to the same array as socialSite, not to a copy.
      */
-    String[] socialSite = data.volleey1;
-    String[] socialSite2 = data.volleey1;
+    String[] socialSite = data.messages;
+    String[] socialSite2 = data.messages;
 
     Button back_j,rand_j,next_j, randm;
     SmallBang mSmallBang;

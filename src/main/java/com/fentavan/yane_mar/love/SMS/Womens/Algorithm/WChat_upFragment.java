@@ -12,7 +12,7 @@ import com.fentavan.yane_mar.love.SMS.Womens.WChat_upData;
 
 /**
  * Same display pattern as the other fragments in this package, with entries from
- * WChat_upData.volleey1.
+ * WChat_upData.messages.
  */
 public class WChat_upFragment extends Fragment {
     TextView messageTextView;
@@ -32,8 +32,8 @@ public class WChat_upFragment extends Fragment {
 
         // Get data
         WChat_upData data = new WChat_upData();
-        String[] socialSite = data.volleey1;
-        String[] socialSite3 = data.volleey1;
+        String[] socialSite = data.messages;
+        String[] socialSite3 = data.messages;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         // The plain text is always shown. The bracketed copy below is only set when extra is the

@@ -12,7 +12,7 @@ import com.fentavan.yane_mar.love.SMS.Womens.WCher_upData;
 
 /**
  * Same display pattern as the other fragments in this package, with entries from
- * WCher_upData.volleey1.
+ * WCher_upData.messages.
  */
 public class WCher_upFragment extends Fragment {
     TextView messageTextView;
@@ -33,8 +33,8 @@ public class WCher_upFragment extends Fragment {
 
         // Get data
         WCher_upData data = new WCher_upData();
-        String[] socialSite = data.volleey1;
-        String[] socialSite3 = data.volleey1;
+        String[] socialSite = data.messages;
+        String[] socialSite3 = data.messages;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(extra);

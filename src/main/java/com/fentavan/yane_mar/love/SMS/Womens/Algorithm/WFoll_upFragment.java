@@ -12,7 +12,7 @@ import com.fentavan.yane_mar.love.SMS.Womens.WFoll_upData;
 
 /**
  * Same display pattern as the other fragments in this package, with entries from
- * WFoll_upData.volleey1.
+ * WFoll_upData.messages.
  */
 public class WFoll_upFragment extends Fragment {
     TextView messageTextView;
@@ -33,8 +33,8 @@ public class WFoll_upFragment extends Fragment {
 
         // Get data
         WFoll_upData data = new WFoll_upData();
-        String[] socialSite = data.volleey1;
-        String[] socialSite3 = data.volleey1;
+        String[] socialSite = data.messages;
+        String[] socialSite3 = data.messages;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(extra);

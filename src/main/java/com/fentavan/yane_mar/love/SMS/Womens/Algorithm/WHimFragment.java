@@ -40,10 +40,10 @@ public class WHimFragment extends Fragment {
         // A fresh WHimData is built on every view creation. The branches below compare against the
         // elements of that instance's array.
         WHimData lovee = new WHimData();
-        String volleey[] = lovee.volleey1;
+        String volleey[] = lovee.messages;
         // volleey2 refers to the same array as volleey, so the decorated text repeats the message
         // at the matched index.
-        String volleey2[] = lovee.volleey1;
+        String volleey2[] = lovee.messages;
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         // section_label always shows the raw message, even when no branch below matches.
         messageTextView.setText(mainMessage);
@@ -183,7 +183,7 @@ public class WHimFragment extends Fragment {
             String sms = "\ufd3e "+volleey2[31]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        // The highest index read here is 32, so volleey1 must hold at least 33 entries or an
+        // The highest index read here is 32, so messages must hold at least 33 entries or an
         // ArrayIndexOutOfBoundsException is thrown before any view is returned. Entries past index
         // 32 never reach textView4.
         if(volleey[32].equals(mainMessage)) {

@@ -37,9 +37,9 @@ public class WLoveFragment extends Fragment {
         String mainMessage = getArguments().getString("EXTRA_MESSAGE");
         View v = inflater.inflate(R.layout.dispo, container, false);
         WLoveData lovee = new WLoveData();
-        String volleey[] = lovee.volleey1;
+        String volleey[] = lovee.messages;
         // Both names refer to the same array.
-        String volleey2[] = lovee.volleey1;
+        String volleey2[] = lovee.messages;
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         messageTextView.setText(mainMessage);
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
@@ -70,7 +70,7 @@ public class WLoveFragment extends Fragment {
             messageTextView4.setText(sms);
         }
         if(volleey[6].equals(mainMessage)) {
-            // The last index checked is 6, so volleey1 needs at least 7 entries. Later entries
+            // The last index checked is 6, so messages needs at least 7 entries. Later entries
             // leave textView4 unchanged.
             String sms = "\ufd3e "+volleey2[6]+" \ufd3f";
             messageTextView4.setText(sms);

@@ -38,10 +38,10 @@ public class WMorningFragment extends Fragment {
         String mainMessage = getArguments().getString("EXTRA_MESSAGE");
         View v = inflater.inflate(R.layout.dispo, container, false);
         WMorningData lovee = new WMorningData();
-        String volleey[] = lovee.volleey1;
+        String volleey[] = lovee.messages;
         // volleey2 is the same array as volleey, so textView4 shows the matched message itself,
         // framed.
-        String volleey2[] = lovee.volleey1;
+        String volleey2[] = lovee.messages;
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         // The plain message is always shown in section_label, whether or not a branch matches.
         messageTextView.setText(mainMessage);
@@ -100,7 +100,7 @@ public class WMorningFragment extends Fragment {
             String sms = "\ufd3e "+volleey2[12]+" \ufd3f";
             messageTextView4.setText(sms);
         }
-        // Index 13 is the highest read, so volleey1 must have at least 14 entries or an
+        // Index 13 is the highest read, so messages must have at least 14 entries or an
         // ArrayIndexOutOfBoundsException is thrown.
         if(volleey[13].equals(mainMessage)) {
             String sms = "\ufd3e "+volleey2[13]+" \ufd3f";

@@ -37,10 +37,10 @@ public class WNightFragment extends Fragment {
         String mainMessage = getArguments().getString("EXTRA_MESSAGE");
         View v = inflater.inflate(R.layout.dispo, container, false);
         WNightData lovee = new WNightData();
-        String volleey[] = lovee.volleey1;
+        String volleey[] = lovee.messages;
         // volleey2 aliases volleey, so the text placed in textView4 at each index is the message
         // at that same index.
-        String volleey2[] = lovee.volleey1;
+        String volleey2[] = lovee.messages;
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         messageTextView.setText(mainMessage);
         messageTextView4 = (TextView) v.findViewById(R.id.textView4);
@@ -109,7 +109,7 @@ public class WNightFragment extends Fragment {
             String sms = "\ufd3e " + volleey2[14] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        // Reads up to index 15, so WNightData.volleey1 must hold at least 16 entries.
+        // Reads up to index 15, so WNightData.messages must hold at least 16 entries.
         if (volleey[15].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[15] + " \ufd3f";
             messageTextView4.setText(sms);

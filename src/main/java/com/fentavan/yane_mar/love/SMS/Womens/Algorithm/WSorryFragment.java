@@ -37,9 +37,9 @@ public class WSorryFragment extends Fragment {
         String mainMessage = getArguments().getString("EXTRA_MESSAGE");
         View v = inflater.inflate(R.layout.dispo, container, false);
         WSorryData lovee = new WSorryData();
-        String volleey[] = lovee.volleey1;
+        String volleey[] = lovee.messages;
         // Both names point at one array, so the framed text equals the matched message.
-        String volleey2[] = lovee.volleey1;
+        String volleey2[] = lovee.messages;
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         // section_label is set before any matching, so it shows the message even when textView4
         // keeps its layout text.
@@ -193,7 +193,7 @@ public class WSorryFragment extends Fragment {
             String sms = "\ufd3e " + volleey2[35] + " \ufd3f";
             messageTextView4.setText(sms);
         }
-        // Indices 0 to 36 are read, so WSorryData.volleey1 needs at least 37 entries. A shorter
+        // Indices 0 to 36 are read, so WSorryData.messages needs at least 37 entries. A shorter
         // array throws before the view is returned.
         if (volleey[36].equals(mainMessage)) {
             String sms = "\ufd3e " + volleey2[36] + " \ufd3f";

@@ -11,7 +11,7 @@ import com.fentavan.yane_mar.love.SMS.R;
 import com.fentavan.yane_mar.love.SMS.Womens.WSweetData;
 
 /**
- * Shows one entry taken from WSweetData.volleey1, which is passed in through the fragment
+ * Shows one entry taken from WSweetData.messages, which is passed in through the fragment
  * arguments.
  */
 public class WSweetFragment extends Fragment {
@@ -38,8 +38,8 @@ public class WSweetFragment extends Fragment {
 
         // Get data
         WSweetData data = new WSweetData();
-        String[] socialSite = data.volleey1;
-        String[] socialSite3 = data.volleey1;
+        String[] socialSite = data.messages;
+        String[] socialSite3 = data.messages;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(extra);
