@@ -17,7 +17,7 @@ import com.fentavan.yane_mar.love.SMS.R;
 public class NightFragment extends Fragment {
 
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
 
     /**
@@ -54,9 +54,9 @@ public class NightFragment extends Fragment {
 
         // A new NightData is built on every view creation. The lookups below read from its
         // messages array.
-        NightData m = new NightData();
-        String[] volleey = m.messages;
-        String[] voly = m.messages;
+        NightData data = new NightData();
+        String[] expected = data.messages;
+        String[] retrieved = data.messages;
 
 
         // section_label always shows the message exactly as it was passed in, even when no entry
@@ -65,60 +65,60 @@ public class NightFragment extends Fragment {
         messageTextView.setText(message);
         // textView4 keeps whatever the dispo layout gives it unless one of the checks below sets
         // it.
-        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+        detailTextView = (TextView) rootView.findViewById(R.id.textView4);
 
         // Each check is independent. If more than one matches, the last match wins. The text is
         // wrapped in the ornate parentheses U+FD3E and U+FD3F, with a space inside each.
-        if (volleey[0].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[0] + " \uFD3F");
+        if (expected[0].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[0] + " \uFD3F");
 
-        if (volleey[1].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[1] + " \uFD3F");
+        if (expected[1].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[1] + " \uFD3F");
 
-        if (volleey[2].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[2] + " \uFD3F");
+        if (expected[2].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[2] + " \uFD3F");
 
-        if (volleey[3].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[3] + " \uFD3F");
+        if (expected[3].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[3] + " \uFD3F");
 
-        if (volleey[4].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[4] + " \uFD3F");
+        if (expected[4].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[4] + " \uFD3F");
 
-        if (volleey[5].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[5] + " \uFD3F");
+        if (expected[5].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[5] + " \uFD3F");
 
-        if (volleey[6].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[6] + " \uFD3F");
+        if (expected[6].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[6] + " \uFD3F");
 
-        if (volleey[7].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[7] + " \uFD3F");
+        if (expected[7].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[7] + " \uFD3F");
 
-        if (volleey[8].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[8] + " \uFD3F");
+        if (expected[8].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[8] + " \uFD3F");
 
-        if (volleey[9].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[9] + " \uFD3F");
+        if (expected[9].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[9] + " \uFD3F");
 
-        if (volleey[10].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[10] + " \uFD3F");
+        if (expected[10].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[10] + " \uFD3F");
 
-        if (volleey[11].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[11] + " \uFD3F");
+        if (expected[11].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[11] + " \uFD3F");
 
-        if (volleey[12].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[12] + " \uFD3F");
+        if (expected[12].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[12] + " \uFD3F");
 
-        if (volleey[13].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[13] + " \uFD3F");
+        if (expected[13].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[13] + " \uFD3F");
 
-        if (volleey[14].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[14] + " \uFD3F");
+        if (expected[14].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[14] + " \uFD3F");
 
-        if (volleey[15].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[15] + " \uFD3F");
+        if (expected[15].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[15] + " \uFD3F");
 
-        if (volleey[16].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[16] + " \uFD3F");
+        if (expected[16].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[16] + " \uFD3F");
 
 
 

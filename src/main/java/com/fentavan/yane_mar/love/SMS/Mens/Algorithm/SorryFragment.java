@@ -17,7 +17,7 @@ import com.fentavan.yane_mar.love.SMS.R;
 public class SorryFragment extends Fragment {
 
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
 
     /**
@@ -54,9 +54,9 @@ public class SorryFragment extends Fragment {
 
         // SorryData is built fresh each time. The checks below index messages from 0 to 36, so it
         // needs at least 37 entries or onCreateView throws.
-        SorryData m = new SorryData();
-        String[] volleey = m.messages;
-        String[] voly = m.messages;
+        SorryData data = new SorryData();
+        String[] expected = data.messages;
+        String[] retrieved = data.messages;
 
 
         // section_label always shows the message exactly as it was passed in, even when no entry
@@ -65,121 +65,121 @@ public class SorryFragment extends Fragment {
         messageTextView.setText(message);
         // textView4 keeps whatever the dispo layout gives it unless one of the checks below sets
         // it.
-        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+        detailTextView = (TextView) rootView.findViewById(R.id.textView4);
 
         // Each check is independent. If more than one matches, the last match wins. The text is
         // wrapped in the ornate parentheses U+FD3E and U+FD3F, with a space inside each. If you
         // add an entry to the list, it needs its own check here.
-        if (volleey[0].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[0] + " \uFD3F");
+        if (expected[0].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[0] + " \uFD3F");
 
-        if (volleey[1].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[1] + " \uFD3F");
+        if (expected[1].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[1] + " \uFD3F");
 
-        if (volleey[2].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[2] + " \uFD3F");
+        if (expected[2].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[2] + " \uFD3F");
 
-        if (volleey[3].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[3] + " \uFD3F");
+        if (expected[3].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[3] + " \uFD3F");
 
-        if (volleey[4].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[4] + " \uFD3F");
+        if (expected[4].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[4] + " \uFD3F");
 
-        if (volleey[5].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[5] + " \uFD3F");
+        if (expected[5].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[5] + " \uFD3F");
 
-        if (volleey[6].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[6] + " \uFD3F");
+        if (expected[6].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[6] + " \uFD3F");
 
-        if (volleey[7].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[7] + " \uFD3F");
+        if (expected[7].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[7] + " \uFD3F");
 
-        if (volleey[8].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[8] + " \uFD3F");
+        if (expected[8].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[8] + " \uFD3F");
 
-        if (volleey[9].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[9] + " \uFD3F");
+        if (expected[9].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[9] + " \uFD3F");
 
-        if (volleey[10].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[10] + " \uFD3F");
+        if (expected[10].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[10] + " \uFD3F");
 
-        if (volleey[11].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[11] + " \uFD3F");
+        if (expected[11].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[11] + " \uFD3F");
 
-        if (volleey[12].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[12] + " \uFD3F");
+        if (expected[12].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[12] + " \uFD3F");
 
-        if (volleey[13].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[13] + " \uFD3F");
+        if (expected[13].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[13] + " \uFD3F");
 
-        if (volleey[14].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[14] + " \uFD3F");
+        if (expected[14].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[14] + " \uFD3F");
 
-        if (volleey[15].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[15] + " \uFD3F");
+        if (expected[15].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[15] + " \uFD3F");
 
-        if (volleey[16].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[16] + " \uFD3F");
+        if (expected[16].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[16] + " \uFD3F");
 
-        if (volleey[17].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[17] + " \uFD3F");
+        if (expected[17].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[17] + " \uFD3F");
 
-        if (volleey[18].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[18] + " \uFD3F");
+        if (expected[18].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[18] + " \uFD3F");
 
-        if (volleey[19].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[19] + " \uFD3F");
+        if (expected[19].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[19] + " \uFD3F");
 
-        if (volleey[20].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[20] + " \uFD3F");
+        if (expected[20].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[20] + " \uFD3F");
 
-        if (volleey[21].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[21] + " \uFD3F");
+        if (expected[21].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[21] + " \uFD3F");
 
-        if (volleey[22].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[22] + " \uFD3F");
+        if (expected[22].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[22] + " \uFD3F");
 
-        if (volleey[23].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[23] + " \uFD3F");
+        if (expected[23].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[23] + " \uFD3F");
 
-        if (volleey[24].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[24] + " \uFD3F");
+        if (expected[24].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[24] + " \uFD3F");
 
-        if (volleey[25].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[25] + " \uFD3F");
+        if (expected[25].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[25] + " \uFD3F");
 
-        if (volleey[26].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[26] + " \uFD3F");
+        if (expected[26].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[26] + " \uFD3F");
 
-        if (volleey[27].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[27] + " \uFD3F");
+        if (expected[27].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[27] + " \uFD3F");
 
-        if (volleey[28].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[28] + " \uFD3F");
+        if (expected[28].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[28] + " \uFD3F");
 
-        if (volleey[29].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[29] + " \uFD3F");
+        if (expected[29].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[29] + " \uFD3F");
 
-        if (volleey[30].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[30] + " \uFD3F");
+        if (expected[30].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[30] + " \uFD3F");
 
-        if (volleey[31].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[31] + " \uFD3F");
+        if (expected[31].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[31] + " \uFD3F");
 
-        if (volleey[32].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[32] + " \uFD3F");
+        if (expected[32].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[32] + " \uFD3F");
 
-        if (volleey[33].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[33] + " \uFD3F");
+        if (expected[33].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[33] + " \uFD3F");
 
-        if (volleey[34].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[34] + " \uFD3F");
+        if (expected[34].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[34] + " \uFD3F");
 
-        if (volleey[35].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[35] + " \uFD3F");
+        if (expected[35].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[35] + " \uFD3F");
 
-        if (volleey[36].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[36] + " \uFD3F");
+        if (expected[36].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[36] + " \uFD3F");
 
 
         return rootView;

@@ -17,7 +17,7 @@ import com.fentavan.yane_mar.love.SMS.R;
 public class SweetFragment extends Fragment {
 
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
 
     /**
@@ -51,74 +51,74 @@ public class SweetFragment extends Fragment {
 
         // The checks below index messages from 0 to 18, so it needs at least 19 entries or
         // onCreateView throws.
-        SweetData m = new SweetData();
-        String[] volleey = m.messages;
-        String[] voly = m.messages;
+        SweetData data = new SweetData();
+        String[] expected = data.messages;
+        String[] retrieved = data.messages;
 
 
         // section_label always shows the message exactly as it was passed in.
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView.setText(message);
-        messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
+        detailTextView = (TextView) rootView.findViewById(R.id.textView4);
 
         // Each check is independent. If more than one matches, the last match wins. A match sets
         // textView4 to the entry wrapped in U+FD3E and U+FD3F.
-        if (volleey[0].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[0] + " \uFD3F");
+        if (expected[0].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[0] + " \uFD3F");
 
-        if (volleey[1].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[1] + " \uFD3F");
+        if (expected[1].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[1] + " \uFD3F");
 
-        if (volleey[2].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[2] + " \uFD3F");
+        if (expected[2].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[2] + " \uFD3F");
 
-        if (volleey[3].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[3] + " \uFD3F");
+        if (expected[3].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[3] + " \uFD3F");
 
-        if (volleey[4].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[4] + " \uFD3F");
+        if (expected[4].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[4] + " \uFD3F");
 
-        if (volleey[5].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[5] + " \uFD3F");
+        if (expected[5].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[5] + " \uFD3F");
 
-        if (volleey[6].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[6] + " \uFD3F");
+        if (expected[6].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[6] + " \uFD3F");
 
-        if (volleey[7].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[7] + " \uFD3F");
+        if (expected[7].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[7] + " \uFD3F");
 
-        if (volleey[8].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[8] + " \uFD3F");
+        if (expected[8].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[8] + " \uFD3F");
 
-        if (volleey[9].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[9] + " \uFD3F");
+        if (expected[9].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[9] + " \uFD3F");
 
-        if (volleey[10].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[10] + " \uFD3F");
+        if (expected[10].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[10] + " \uFD3F");
 
-        if (volleey[11].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[11] + " \uFD3F");
+        if (expected[11].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[11] + " \uFD3F");
 
-        if (volleey[12].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[12] + " \uFD3F");
+        if (expected[12].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[12] + " \uFD3F");
 
-        if (volleey[13].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[13] + " \uFD3F");
+        if (expected[13].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[13] + " \uFD3F");
 
-        if (volleey[14].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[14] + " \uFD3F");
+        if (expected[14].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[14] + " \uFD3F");
 
-        if (volleey[15].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[15] + " \uFD3F");
+        if (expected[15].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[15] + " \uFD3F");
 
-        if (volleey[16].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[16] + " \uFD3F");
+        if (expected[16].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[16] + " \uFD3F");
 
-        if (volleey[17].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[17] + " \uFD3F");
+        if (expected[17].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[17] + " \uFD3F");
 
-        if (volleey[18].equals(message))
-            messageTextView4.setText("\uFD3E " + voly[18] + " \uFD3F");
+        if (expected[18].equals(message))
+            detailTextView.setText("\uFD3E " + retrieved[18] + " \uFD3F");
 
 
 

@@ -16,12 +16,12 @@ import com.fentavan.yane_mar.love.SMS.Womens.WCher_upData;
  */
 public class WCher_upFragment extends Fragment {
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
-    public static WCher_upFragment newInstance(String con) {
+    public static WCher_upFragment newInstance(String message) {
         WCher_upFragment f = new WCher_upFragment();
         Bundle b = new Bundle();
-        b.putString("EXTRA_MESSAGE", con);
+        b.putString("EXTRA_MESSAGE", message);
         f.setArguments(b);
         return f;
     }
@@ -33,57 +33,57 @@ public class WCher_upFragment extends Fragment {
 
         // Get data
         WCher_upData data = new WCher_upData();
-        String[] socialSite = data.messages;
-        String[] socialSite3 = data.messages;
+        String[] expected = data.messages;
+        String[] retrieved = data.messages;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(extra);
 
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        detailTextView = (TextView) view.findViewById(R.id.textView4);
 
         // These are equals checks on the text. The array needs at least 14 entries, or an
         // out-of-range index throws. Entries past index 13 get no bracketed copy.
-        if (socialSite[0].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[0]+" ﴿");
+        if (expected[0].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[0]+" ﴿");
         }
-        if (socialSite[1].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[1]+" ﴿");
+        if (expected[1].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[1]+" ﴿");
         }
-        if (socialSite[2].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[2]+" ﴿");
+        if (expected[2].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[2]+" ﴿");
         }
-        if (socialSite[3].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[3]+" ﴿");
+        if (expected[3].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[3]+" ﴿");
         }
-        if (socialSite[4].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[4]+" ﴿");
+        if (expected[4].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[4]+" ﴿");
         }
-        if (socialSite[5].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[5]+" ﴿");
+        if (expected[5].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[5]+" ﴿");
         }
-        if (socialSite[6].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[6]+" ﴿");
+        if (expected[6].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[6]+" ﴿");
         }
-        if (socialSite[7].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[7]+" ﴿");
+        if (expected[7].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[7]+" ﴿");
         }
-        if (socialSite[8].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[8]+" ﴿");
+        if (expected[8].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[8]+" ﴿");
         }
-        if (socialSite[9].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[9]+" ﴿");
+        if (expected[9].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[9]+" ﴿");
         }
-        if (socialSite[10].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[10]+" ﴿");
+        if (expected[10].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[10]+" ﴿");
         }
-        if (socialSite[11].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[11]+" ﴿");
+        if (expected[11].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[11]+" ﴿");
         }
-        if (socialSite[12].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[12]+" ﴿");
+        if (expected[12].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[12]+" ﴿");
         }
-        if (socialSite[13].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[13]+" ﴿");
+        if (expected[13].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[13]+" ﴿");
         }
 
         return view;

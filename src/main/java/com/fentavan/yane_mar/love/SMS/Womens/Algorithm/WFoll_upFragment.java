@@ -16,12 +16,12 @@ import com.fentavan.yane_mar.love.SMS.Womens.WFoll_upData;
  */
 public class WFoll_upFragment extends Fragment {
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
-    public static WFoll_upFragment newInstance(String con) {
+    public static WFoll_upFragment newInstance(String message) {
         WFoll_upFragment f = new WFoll_upFragment();
         Bundle b = new Bundle();
-        b.putString("EXTRA_MESSAGE", con);
+        b.putString("EXTRA_MESSAGE", message);
         f.setArguments(b);
         return f;
     }
@@ -33,37 +33,37 @@ public class WFoll_upFragment extends Fragment {
 
         // Get data
         WFoll_upData data = new WFoll_upData();
-        String[] socialSite = data.messages;
-        String[] socialSite3 = data.messages;
+        String[] expected = data.messages;
+        String[] retrieved = data.messages;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(extra);
 
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        detailTextView = (TextView) view.findViewById(R.id.textView4);
 
         // These are equals checks against a newly built WFoll_upData. The array needs at
         // least 7 entries, or indexing throws. When nothing matches, textView4 keeps its text from
         // the layout.
-        if (socialSite[0].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[0]+" ﴿");
+        if (expected[0].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[0]+" ﴿");
         }
-        if (socialSite[1].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[1]+" ﴿");
+        if (expected[1].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[1]+" ﴿");
         }
-        if (socialSite[2].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[2]+" ﴿");
+        if (expected[2].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[2]+" ﴿");
         }
-        if (socialSite[3].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[3]+" ﴿");
+        if (expected[3].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[3]+" ﴿");
         }
-        if (socialSite[4].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[4]+" ﴿");
+        if (expected[4].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[4]+" ﴿");
         }
-        if (socialSite[5].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[5]+" ﴿");
+        if (expected[5].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[5]+" ﴿");
         }
-        if (socialSite[6].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[6]+" ﴿");
+        if (expected[6].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[6]+" ﴿");
         }
 
         return view;

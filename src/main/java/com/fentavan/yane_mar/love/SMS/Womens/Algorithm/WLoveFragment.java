@@ -17,7 +17,7 @@ public class WLoveFragment extends Fragment {
 
 
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
     /**
      * Stores the message in the Bundle under EXTRA_MESSAGE so it survives fragment recreation.
@@ -36,44 +36,44 @@ public class WLoveFragment extends Fragment {
         // this will extract the argument from bundle which is send with key EXTRA_MESSAGE
         String mainMessage = getArguments().getString("EXTRA_MESSAGE");
         View v = inflater.inflate(R.layout.dispo, container, false);
-        WLoveData lovee = new WLoveData();
-        String volleey[] = lovee.messages;
+        WLoveData data = new WLoveData();
+        String expected[] = data.messages;
         // Both names refer to the same array.
-        String volleey2[] = lovee.messages;
+        String retrieved[] = data.messages;
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         messageTextView.setText(mainMessage);
-        messageTextView4 = (TextView) v.findViewById(R.id.textView4);
+        detailTextView = (TextView) v.findViewById(R.id.textView4);
         // The match is by equals, not by reference, so any String object with the same text
         // selects a branch.
-        if(volleey[0].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[0]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[0].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[0]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[1].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[1]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[1].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[1]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[2].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[2]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[2].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[2]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[3].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[3]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[3].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[3]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[4].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[4]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[4].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[4]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[5].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[5]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[5].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[5]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[6].equals(mainMessage)) {
+        if(expected[6].equals(mainMessage)) {
             // The last index checked is 6, so messages needs at least 7 entries. Later entries
             // leave textView4 unchanged.
-            String sms = "\ufd3e "+volleey2[6]+" \ufd3f";
-            messageTextView4.setText(sms);
+            String sms = "\ufd3e "+retrieved[6]+" \ufd3f";
+            detailTextView.setText(sms);
         }
 
         return v;

@@ -17,7 +17,7 @@ import com.fentavan.yane_mar.love.SMS.Womens.WMorningData;
 public class WMorningFragment extends Fragment {
 
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
     /**
      * The message goes into the fragment arguments under EXTRA_MESSAGE, which onCreateView reads
@@ -37,74 +37,74 @@ public class WMorningFragment extends Fragment {
         // this will extract the argument from bundle which is send with key EXTRA_MESSAGE
         String mainMessage = getArguments().getString("EXTRA_MESSAGE");
         View v = inflater.inflate(R.layout.dispo, container, false);
-        WMorningData lovee = new WMorningData();
-        String volleey[] = lovee.messages;
-        // volleey2 is the same array as volleey, so textView4 shows the matched message itself,
+        WMorningData data = new WMorningData();
+        String expected[] = data.messages;
+        // retrieved is the same array as expected, so textView4 shows the matched message itself,
         // framed.
-        String volleey2[] = lovee.messages;
+        String retrieved[] = data.messages;
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         // The plain message is always shown in section_label, whether or not a branch matches.
         messageTextView.setText(mainMessage);
-        messageTextView4 = (TextView) v.findViewById(R.id.textView4);
+        detailTextView = (TextView) v.findViewById(R.id.textView4);
         // equals tests the text, so a message that is textually equal but a distinct object
         // matches too.
-        if(volleey[0].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[0]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[0].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[0]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[1].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[1]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[1].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[1]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[2].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[2]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[2].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[2]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[3].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[3]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[3].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[3]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[4].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[4]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[4].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[4]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[5].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[5]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[5].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[5]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[6].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[6]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[6].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[6]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[7].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[7]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[7].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[7]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[8].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[8]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[8].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[8]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[9].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[9]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[9].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[9]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[10].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[10]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[10].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[10]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[11].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[11]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[11].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[11]+" \ufd3f";
+            detailTextView.setText(sms);
         }
-        if(volleey[12].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[12]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[12].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[12]+" \ufd3f";
+            detailTextView.setText(sms);
         }
         // Index 13 is the highest read, so messages must have at least 14 entries or an
         // ArrayIndexOutOfBoundsException is thrown.
-        if(volleey[13].equals(mainMessage)) {
-            String sms = "\ufd3e "+volleey2[13]+" \ufd3f";
-            messageTextView4.setText(sms);
+        if(expected[13].equals(mainMessage)) {
+            String sms = "\ufd3e "+retrieved[13]+" \ufd3f";
+            detailTextView.setText(sms);
         }
 
         return v;

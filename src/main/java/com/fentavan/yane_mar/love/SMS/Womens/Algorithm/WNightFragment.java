@@ -17,7 +17,7 @@ import com.fentavan.yane_mar.love.SMS.Womens.WNightData;
 public class WNightFragment extends Fragment {
 
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
     /**
      * Uses the argument Bundle so the message is restored along with the fragment.
@@ -36,83 +36,83 @@ public class WNightFragment extends Fragment {
         // this will extract the argument from bundle which is send with key EXTRA_MESSAGE
         String mainMessage = getArguments().getString("EXTRA_MESSAGE");
         View v = inflater.inflate(R.layout.dispo, container, false);
-        WNightData lovee = new WNightData();
-        String volleey[] = lovee.messages;
-        // volleey2 aliases volleey, so the text placed in textView4 at each index is the message
+        WNightData data = new WNightData();
+        String expected[] = data.messages;
+        // retrieved aliases expected, so the text placed in textView4 at each index is the message
         // at that same index.
-        String volleey2[] = lovee.messages;
+        String retrieved[] = data.messages;
         messageTextView = (TextView) v.findViewById(R.id.section_label);
         messageTextView.setText(mainMessage);
-        messageTextView4 = (TextView) v.findViewById(R.id.textView4);
+        detailTextView = (TextView) v.findViewById(R.id.textView4);
         // The comparison is by text (equals).
         // The text is set at most once unless the same text appears
         // at several indices, in which case the last match wins.
-        if (volleey[0].equals(mainMessage)) {
+        if (expected[0].equals(mainMessage)) {
             // The result is the first framing character, a space, the message, a space, then the
             // closing character.
-            String sms = "\ufd3e " + volleey2[0] + " \ufd3f";
-            messageTextView4.setText(sms);
+            String sms = "\ufd3e " + retrieved[0] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[1].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[1] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[1].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[1] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[2].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[2] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[2].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[2] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[3].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[3] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[3].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[3] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[4].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[4] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[4].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[4] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[5].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[5] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[5].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[5] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[6].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[6] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[6].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[6] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[7].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[7] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[7].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[7] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[8].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[8] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[8].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[8] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[9].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[9] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[9].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[9] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[10].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[10] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[10].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[10] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[11].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[11] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[11].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[11] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[12].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[12] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[12].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[12] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[13].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[13] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[13].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[13] + " \ufd3f";
+            detailTextView.setText(sms);
         }
-        if (volleey[14].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[14] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[14].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[14] + " \ufd3f";
+            detailTextView.setText(sms);
         }
         // Reads up to index 15, so WNightData.messages must hold at least 16 entries.
-        if (volleey[15].equals(mainMessage)) {
-            String sms = "\ufd3e " + volleey2[15] + " \ufd3f";
-            messageTextView4.setText(sms);
+        if (expected[15].equals(mainMessage)) {
+            String sms = "\ufd3e " + retrieved[15] + " \ufd3f";
+            detailTextView.setText(sms);
         }
 
         return v;

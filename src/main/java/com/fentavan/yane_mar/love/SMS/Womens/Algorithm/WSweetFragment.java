@@ -16,16 +16,16 @@ import com.fentavan.yane_mar.love.SMS.Womens.WSweetData;
  */
 public class WSweetFragment extends Fragment {
     TextView messageTextView;
-    TextView messageTextView4;
+    TextView detailTextView;
 
     /**
      * The text is kept in the arguments bundle rather than in a field, so the fragment can be
      * rebuilt with it later.
      */
-    public static WSweetFragment newInstance(String con) {
+    public static WSweetFragment newInstance(String message) {
         WSweetFragment f = new WSweetFragment();
         Bundle b = new Bundle();
-        b.putString("EXTRA_MESSAGE", con);
+        b.putString("EXTRA_MESSAGE", message);
         f.setArguments(b);
         return f;
     }
@@ -38,71 +38,71 @@ public class WSweetFragment extends Fragment {
 
         // Get data
         WSweetData data = new WSweetData();
-        String[] socialSite = data.messages;
-        String[] socialSite3 = data.messages;
+        String[] expected = data.messages;
+        String[] retrieved = data.messages;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(extra);
 
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        detailTextView = (TextView) view.findViewById(R.id.textView4);
 
         // equals finds the entry this page was built from; its text is shown again in brackets.
-        if (socialSite[0].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[0]+" ﴿");
+        if (expected[0].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[0]+" ﴿");
         }
-        if (socialSite[1].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[1]+" ﴿");
+        if (expected[1].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[1]+" ﴿");
         }
-        if (socialSite[2].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[2]+" ﴿");
+        if (expected[2].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[2]+" ﴿");
         }
-        if (socialSite[3].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[3]+" ﴿");
+        if (expected[3].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[3]+" ﴿");
         }
-        if (socialSite[4].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[4]+" ﴿");
+        if (expected[4].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[4]+" ﴿");
         }
-        if (socialSite[5].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[5]+" ﴿");
+        if (expected[5].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[5]+" ﴿");
         }
-        if (socialSite[6].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[6]+" ﴿");
+        if (expected[6].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[6]+" ﴿");
         }
-        if (socialSite[7].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[7]+" ﴿");
+        if (expected[7].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[7]+" ﴿");
         }
-        if (socialSite[8].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[8]+" ﴿");
+        if (expected[8].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[8]+" ﴿");
         }
-        if (socialSite[9].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[9]+" ﴿");
+        if (expected[9].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[9]+" ﴿");
         }
-        if (socialSite[10].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[10]+" ﴿");
+        if (expected[10].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[10]+" ﴿");
         }
-        if (socialSite[11].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[11]+" ﴿");
+        if (expected[11].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[11]+" ﴿");
         }
-        if (socialSite[12].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[12]+" ﴿");
+        if (expected[12].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[12]+" ﴿");
         }
-        if (socialSite[13].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[13]+" ﴿");
+        if (expected[13].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[13]+" ﴿");
         }
-        if (socialSite[14].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[14]+" ﴿");
+        if (expected[14].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[14]+" ﴿");
         }
-        if (socialSite[15].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[15]+" ﴿");
+        if (expected[15].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[15]+" ﴿");
         }
-        if (socialSite[16].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[16]+" ﴿");
+        if (expected[16].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[16]+" ﴿");
         }
-        if (socialSite[17].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[17]+" ﴿");
+        if (expected[17].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[17]+" ﴿");
         }
-        if (socialSite[18].equals(extra)){
-            messageTextView4.setText("﴾ "+socialSite3[18]+" ﴿");
+        if (expected[18].equals(extra)){
+            detailTextView.setText("﴾ "+retrieved[18]+" ﴿");
         }
 
         return view;
