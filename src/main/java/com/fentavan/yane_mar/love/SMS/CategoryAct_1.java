@@ -51,8 +51,8 @@ public class CategoryAct_1 extends WAmazingAct_1 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         category = getIntent().getStringExtra("category");
-        socialSite = messages(category);
-        count = socialSite.length;
+        messages = messages(category);
+        count = messages.length;
         super.onCreate(savedInstanceState);
     }
 

@@ -40,16 +40,15 @@ public class WAmazingAct_1 extends AppCompatActivity {
      * The adapter pages and the shared text both index this same array. That keeps the shared
      * message equal to the visible page.
      */
-    protected String[] socialSite = data.messages;
-    String[] socialSite2 = data.messages;
+    protected String[] messages = data.messages;
     /**
      * Fixed when the activity object is built; a pager over another category sets it, with
-     * socialSite, before onCreate. With an empty array, the random and wrap-around
+     * messages, before onCreate. With an empty array, the random and wrap-around
      * arithmetic below would produce index -1 or 0 on an empty pager.
      */
-    protected int count = socialSite.length;
+    protected int count = messages.length;
     int randomPosition = (int) ( Math.random() * count);
-    Button  next_j, back_j, rand_j , randm;
+    Button  next_j, back_j, share_j , randm;
     int back_int = 1;
     int next_int = 1;
     int rand_int = 1;
@@ -75,7 +74,7 @@ public class WAmazingAct_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dispos);
         //-------------------------Add Mob Start---------------------------------
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -105,14 +104,14 @@ public class WAmazingAct_1 extends AppCompatActivity {
         //--------------------------------------------------
 
         mSmallBang = SmallBang.attach2Window(this);
-        newton_week_think();
+        setUpPager();
     }
 
     /**
      * Binds the pager and the four buttons. It must run after setContentView, because every
      * findViewById here depends on the dispos layout.
      */
-    public void newton_week_think() {
+    public void setUpPager() {
         //receives the position from the launching activity
         int pos = getIntent().getExtras().getInt("post");
 
@@ -120,15 +119,15 @@ public class WAmazingAct_1 extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         mViewPager.setCurrentItem(pos);
 
-        rand_j = (Button) findViewById(R.id.rand_f);
-        back_j = (Button) findViewById(R.id.back_f);
-        next_j = (Button) findViewById(R.id.next_f);
+        share_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
 
-        randm = (Button) findViewById(R.id.randm);
+        randm = findViewById(R.id.randm);
         // Math.random() is in [0, 1), so the cast gives 0..count-1. For example, 0.999 with count
         // 19 yields 18. It can land on the page already shown.
         randm.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +152,7 @@ public class WAmazingAct_1 extends AppCompatActivity {
             }
         });
 
-        rand_j.setOnClickListener(new View.OnClickListener() {
+        share_j.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mSmallBang.bang(v);
                 // The listener is set after bang() starts, and it is replaced on every tap. The
@@ -174,7 +173,7 @@ public class WAmazingAct_1 extends AppCompatActivity {
                         shareIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
                         // The message text comes first, followed by the app name and the store
                         // link for this package.
-                        shareIntent.putExtra(Intent.EXTRA_TEXT,socialSite[mViewPager.getCurrentItem()]+shareBody);
+                        shareIntent.putExtra(Intent.EXTRA_TEXT,messages[mViewPager.getCurrentItem()]+shareBody);
                         shareIntent.setType("text/plain");
                         startActivity(Intent.createChooser(shareIntent, getText(R.string.app_name)));
 
@@ -216,12 +215,12 @@ public class WAmazingAct_1 extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             // getItem is called to instantiate the fragment for the given page.
-            return page(socialSite[position]);
+            return page(messages[position]);
         }
 
         @Override
         public int getCount() {
-            // Must equal socialSite.length, or getItem would index past the array.
+            // Must equal messages.length, or getItem would index past the array.
             return count;
         }
 

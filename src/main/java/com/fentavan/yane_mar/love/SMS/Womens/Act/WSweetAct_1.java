@@ -37,13 +37,9 @@ public class WSweetAct_1 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     WSweetData data = new WSweetData();
-    /**
-     * socialSite2 refers to the same array as socialSite, not to a copy.
-     */
-    String[] socialSite = data.messages;
-    String[] socialSite2 = data.messages;
+    String[] messages = data.messages;
 
-    Button back_j,rand_j,next_j, randm;
+    Button back_j,share_j,next_j, randm;
     SmallBang mSmallBang;
     TextView dis;
 
@@ -53,7 +49,7 @@ public class WSweetAct_1 extends AppCompatActivity {
      * Set during field initialisation, so the page count is fixed to the array length when the
      * activity is built; one page per array entry.
      */
-    int pageCount = socialSite.length;
+    int pageCount = messages.length;
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;
     /**
@@ -71,7 +67,7 @@ public class WSweetAct_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dispos);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -97,23 +93,23 @@ public class WSweetAct_1 extends AppCompatActivity {
         mSmallBang = SmallBang.attach2Window(this);
         // Must run after setContentView, since it looks up the pager and buttons in the inflated
         // layout.
-        newton_week_think();
+        setUpPager();
     }
 
-    public void newton_week_think(){
+    public void setUpPager(){
         // The launching intent must carry extras with an int under "post"; with no extras at all,
         // getExtras() returns null and this line throws. A missing key alone reads as 0, the first
         // page.
         int startPosition = getIntent().getExtras().getInt("post");
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // Called without the smooth flag, so the opening page appears without a scroll animation.
         mViewPager.setCurrentItem(startPosition);
 
-        rand_j = (Button) findViewById(R.id.rand_f);
-        back_j = (Button) findViewById(R.id.back_f);
-        next_j = (Button) findViewById(R.id.next_f);
+        share_j = findViewById(R.id.rand_f);
+        back_j = findViewById(R.id.back_f);
+        next_j = findViewById(R.id.next_f);
 
         back_j.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +125,7 @@ public class WSweetAct_1 extends AppCompatActivity {
                 }
             }
         });
-        rand_j.setOnClickListener(new View.OnClickListener() {
+        share_j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The share intent is built when the burst animation ends, so sharing waits for
@@ -151,7 +147,7 @@ public class WSweetAct_1 extends AppCompatActivity {
                         // The current page index is read when the animation ends, not when the
                         // button is tapped, so a swipe during the animation changes which entry is
                         // shared.
-                        share_intent.putExtra(Intent.EXTRA_TEXT,socialSite[mViewPager.getCurrentItem()]+text);
+                        share_intent.putExtra(Intent.EXTRA_TEXT,messages[mViewPager.getCurrentItem()]+text);
                         share_intent.setType("text/plain");
                         startActivity(Intent.createChooser(share_intent, getText(R.string.app_name)));
 
@@ -171,7 +167,7 @@ public class WSweetAct_1 extends AppCompatActivity {
                 }
             }
         });
-        randm = (Button) findViewById(R.id.randm);
+        randm = findViewById(R.id.randm);
         randm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,8 +236,7 @@ public class WSweetAct_1 extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             // The position must stay below pageCount, or this array access throws.
-            String con = socialSite[position];
-            return WSweetFragment.newInstance(con);
+            return WSweetFragment.newInstance(messages[position]);
         }
 
         @Override
