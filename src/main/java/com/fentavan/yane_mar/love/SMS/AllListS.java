@@ -16,8 +16,8 @@ public class AllListS extends BaseAdapter {
     AllData allData = new AllData();
 
 
-    String[] volleey=allData.messages;
-    String[] socialSite;
+    String[] allMessages=allData.messages;
+    String[] messages;
     private Context context;
 
 
@@ -27,9 +27,9 @@ public class AllListS extends BaseAdapter {
         // Fill the context
         this.context = context;
 
-        // getCount, getItem and getView all index socialSite, so it must be set before the list
+        // getCount, getItem and getView all index messages, so it must be set before the list
         // asks for rows.
-        socialSite=volleey;
+        messages=allMessages;
 
 
 
@@ -38,13 +38,13 @@ public class AllListS extends BaseAdapter {
     @Override
     public int getCount() {
         // One row per message
-        return socialSite.length;
+        return messages.length;
     }
 
     @Override
     public Object getItem(int position) {
 
-        return socialSite[position];
+        return messages[position];
     }
 
     @Override
@@ -66,11 +66,10 @@ public class AllListS extends BaseAdapter {
 
         }
 
-        View view=convertView.findViewById(R.id.textView);
 
         // Locate the TextView in the song_list row
         TextView txtViewTitle = (TextView) convertView.findViewById(R.id.textView);
-txtViewTitle.setText(socialSite[position]);
+txtViewTitle.setText(messages[position]);
         return convertView;
     }
 

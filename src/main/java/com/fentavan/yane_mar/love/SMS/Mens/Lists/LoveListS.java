@@ -22,22 +22,22 @@ public class LoveListS extends BaseAdapter {
     String[] sourceItems = data.messages;
 
     private Context context;
-    String[] socialSite;
+    String[] messages;
 
     public LoveListS(Context context){
         this.context = context;
         // This assigns the array reference, so later changes to that array show up in the list.
-        socialSite = sourceItems ;
+        messages = sourceItems ;
     }
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return messages.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return messages[position];
     }
 
     @Override
@@ -56,10 +56,9 @@ public class LoveListS extends BaseAdapter {
             convertView = layoutInflater.inflate(R.layout.song_list,parent ,false);
         }
 
-        View view = convertView.findViewById(R.id.textView);
         TextView textView = (TextView) convertView.findViewById(R.id.textView);
 
-        textView.setText(socialSite[position]);
+        textView.setText(messages[position]);
 
         return convertView;
     }
