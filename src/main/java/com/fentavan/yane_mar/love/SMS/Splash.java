@@ -54,10 +54,10 @@ public class Splash extends AppCompatActivity {
                 } finally {
                     // Home is started in finally, so it still opens if the sleep is interrupted.
                     // It is not started once the splash was left and finished before the delay.
-                    Intent toy = new Intent(getApplicationContext(), Home.class);
+                    Intent homeIntent = new Intent(getApplicationContext(), Home.class);
                     // startActivity runs on this background thread rather than the main thread.
                     if (!isFinishing())
-                        startActivity(toy);
+                        startActivity(homeIntent);
                 }
             }
         };
@@ -75,7 +75,7 @@ public class Splash extends AppCompatActivity {
     private void displayFirebaseRegId() {
         // Reads the "bibah_firebase" file in private mode (0); regId is null until something
         // stores it there.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("bibah_firebase", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("bibah_firebase", MODE_PRIVATE);
         String regId = pref.getString("regId", null);
 
         Log.e(TAG, "Firebase reg id: " + regId);

@@ -35,6 +35,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /** Splash reads the token back from here. */
     @Override
     public void onNewToken(String token) {
-        getApplicationContext().getSharedPreferences("bibah_firebase", 0).edit().putString("regId", token).apply();
+        getApplicationContext().getSharedPreferences("bibah_firebase", MODE_PRIVATE).edit().putString("regId", token).apply();
     }
 }
